@@ -1,0 +1,13 @@
+package com.melrorix;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String APPLICATION_ID = "com.melrorix";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String VERSION_NAME = "1.5.3";
+
+  public static final int VERSION_CODE = 61;
+}

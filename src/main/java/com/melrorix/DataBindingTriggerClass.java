@@ -1,0 +1,6 @@
+package com.melrorix;
+
+/**
+ * Declares no fields or methods beyond the implicit default constructor.
+ */
+public class DataBindingTriggerClass {}

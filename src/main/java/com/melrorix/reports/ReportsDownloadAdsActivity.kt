@@ -1,0 +1,198 @@
+package com.melrorix.reports
+
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.view.Window
+import android.view.WindowManager
+import android.webkit.MimeTypeMap
+import androidx.core.content.ContextCompat
+import androidx.core.content.FileProvider
+import androidx.databinding.DataBindingUtil
+import com.melrorix.BaseAppCompatActivity
+import com.melrorix.R
+import com.melrorix.databinding.ActivityReportsDownloadAdsBinding
+import com.melrorix.utils.Keys
+import com.melrorix.utils.MixPanelUtils
+import com.melrorix.utils.Singleton
+import com.melrorix.utils.Utils
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.LoadAdError
+import java.io.File
+import java.util.Locale
+
+/**
+ * Shows where a generated report was saved and lets the user share or open it; a banner ad is
+ * shown to users who are neither pro nor premium.
+ */
+class ReportsDownloadAdsActivity: BaseAppCompatActivity() {
+
+    var file: File? = null
+    var fileType: String? = null
+
+    var binding : ActivityReportsDownloadAdsBinding? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // setStatusBarColor exists from API 21, and the system bar flag is needed for the color to
+        // be drawn.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            val window: Window = window
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+            window.setStatusBarColor(ContextCompat.getColor(this, R.color.white))
+        }
+
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_reports_download_ads)
+        binding?.downloadActivity = this
+        val actionBar = supportActionBar
+        actionBar?.hide()
+
+        // If the caller passed no file extra, file stays null, and share or open then throws on
+        // file!!.
+        file = intent.getSerializableExtra(Keys.FILE_PATH) as File?
+        fileType = intent.getStringExtra(Keys.FILE_TYPE)
+
+        binding?.filePath?.text = file?.absolutePath
+
+        // Ads load only when both pro and premium are false.
+        if (!Singleton.getAppPrefInstance(this).isPro && !Singleton.getAppPrefInstance(this).isPremium) {
+            loadAdMob()
+        }
+    }
+
+    fun loadAdMob() {
+        val adRequest = AdRequest.Builder()
+            .build()
+        binding!!.adView.loadAd(adRequest)
+        binding!!.adView.adListener = object : AdListener() {
+            override fun onAdLoaded() {
+                println("AdListener onAdLoaded")
+                MixPanelUtils.track(this@ReportsDownloadAdsActivity, "AdMob", "Banner", "AD LOADED")
+            }
+
+            override fun onAdFailedToLoad(adError: LoadAdError) {
+                println("AdListener onAdFailedToLoad " + adError.responseInfo)
+                // An offline failure logs an extra event before the generic failure event, so one
+                // failure can produce two events.
+                if (!Utils.isNetworkAvailable(applicationContext)) {
+                    MixPanelUtils.track(this@ReportsDownloadAdsActivity, "AdMob", "Banner", "INTERNET UNAVAILABLE")
+                }
+                MixPanelUtils.track(this@ReportsDownloadAdsActivity, "AdMob", "Banner", "AD FAILED TO LOAD")
+            }
+
+            override fun onAdOpened() {
+                println("AdListener onAdOpened")
+                MixPanelUtils.track(this@ReportsDownloadAdsActivity, "AdMob", "Banner", "AD OPENED")
+            }
+
+            override fun onAdClicked() {
+                println("AdListener onAdClicked")
+                MixPanelUtils.track(this@ReportsDownloadAdsActivity, "AdMob", "Banner", "AD CLICKED")
+            }
+
+            override fun onAdClosed() {
+                println("AdListener onAdClosed")
+                MixPanelUtils.track(this@ReportsDownloadAdsActivity, "AdMob", "Banner", "AD CLOSED")
+            }
+        }
+    }
+
+    fun onSendClick() {
+        val share = Intent(Intent.ACTION_SEND)
+        // Only the exact label "PDF" is sent as PDF; any other label, or null, is shared as plain
+        // text.
+        share.type = if (fileType.equals("PDF")) "application/pdf" else "text/plain"
+        // getUriForFile throws IllegalArgumentException if the file lies outside the paths
+        // configured for this provider authority.
+        val contentUri = FileProvider.getUriForFile(
+            this,
+            "com.melrorix.FileProvider",
+            file!!
+        )
+        share.putExtra(Intent.EXTRA_STREAM, contentUri)
+
+        // Premium users get no promotional text added to the share.
+        if(!Singleton.getAppPrefInstance(this).isPremium) {
+            share.putExtra(
+                Intent.EXTRA_TEXT,
+                "\n\nGenerated by Cash Manager App \nhttps://play.google.com/store/apps/details?id=com.melrorix"
+            )
+        }
+
+        startActivity(Intent.createChooser(share, "Send via"))
+    }
+
+    fun onOpenClick() {
+        val mime = MimeTypeMap.getSingleton()
+        val intent = Intent(Intent.ACTION_VIEW)
+        // The "CSV/Excel" label is not an extension, so it maps to csv. Other labels are
+        // lowercased with English rules, so "PDF" gives "pdf" regardless of the device locale.
+        val type = if (fileType.equals("CSV/Excel")) {
+            mime.getMimeTypeFromExtension("csv")
+        } else {
+            mime.getMimeTypeFromExtension(fileType?.lowercase(Locale.ENGLISH))
+        }
+        intent.setDataAndType(
+            FileProvider.getUriForFile(
+                this,
+                "com.melrorix.FileProvider",
+                file!!
+            ), type
+        )
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        // Lets the viewing app read the content URI without holding storage permission itself.
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+        }
+    }
+
+    fun onBackClick() {
+        finish()
+    }
+
+    /**
+     * Pause, resume and destroy are forwarded to the ad view so it stops work while hidden and is
+     * released with the screen.
+     */
+    override fun onPause() {
+        if (binding != null) {
+            if (binding!!.adView != null) {
+                binding!!.adView.pause()
+            }
+        }
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (binding != null) {
+            if (binding!!.adView != null) {
+                binding!!.adView.resume()
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        if (binding != null) {
+            if (binding!!.adView != null) {
+                binding!!.adView.destroy()
+            }
+        }
+        super.onDestroy()
+    }
+
+    override fun onOptionsItemSelected(event: String) {
+        TODO("Not yet implemented")
+    }
+
+    fun upgradeToPro() {
+        MixPanelUtils.track(this, "Downloads Reports", "Tap", "Remove Ads")
+        Utils.getRemoveAdsActivity(this)
+    }
+}

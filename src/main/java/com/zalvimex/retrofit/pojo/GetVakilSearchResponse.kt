@@ -1,0 +1,9 @@
+package com.zalvimex.retrofit.pojo
+
+/**
+ * This class will handle Vakil Search response
+ */
+data class GetVakilSearchResponse(
+    val error: Boolean,
+    val message: String
+)
