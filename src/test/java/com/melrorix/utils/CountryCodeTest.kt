@@ -1,0 +1,37 @@
+package com.melrorix.utils
+
+import android.app.Application
+import android.content.Context
+import android.telephony.TelephonyManager
+import org.robolectric.RuntimeEnvironment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CountryCodeTest {
+    private val context: Application = RuntimeEnvironment.getApplication()
+    private val telephony = shadowOf(context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager)
+
+    @Test
+    fun simCountryFirstThenNetworkCountryElseNone() {
+        telephony.setSimCountryIso("np")
+        telephony.setNetworkCountryIso("in")
+        assertEquals("NP", CountryCode.getUserCountryISOCode(context))
+        telephony.setSimCountryIso("")
+        assertEquals("IN", CountryCode.getUserCountryISOCode(context))
+        telephony.setNetworkCountryIso("")
+        assertNull(CountryCode.getUserCountryISOCode(context))
+    }
+
+    @Test
+    fun countryNameAndCodeTranslateBothWays() {
+        assertEquals("BD", CountryCode.getCountryCodeByCountryName(CountryCode.getCountryName("BD")))
+        assertEquals("", CountryCode.getCountryCodeByCountryName(null))
+    }
+}
