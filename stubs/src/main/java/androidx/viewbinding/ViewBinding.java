@@ -1,0 +1,12 @@
+// Stands in for androidx.viewbinding.ViewBinding (androidx.databinding:viewbinding AAR, not served here):
+// the interface every generated binding class implements.
+package androidx.viewbinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public interface ViewBinding {
+    @NonNull
+    View getRoot();
+}
