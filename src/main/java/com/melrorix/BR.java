@@ -31,6 +31,11 @@ public class BR {
 
   public static final int isClickedUpgrade = 12;
 
+  /**
+   * Out of alphabetical sequence: it takes the next free id, 20, so every earlier value stays.
+   */
+  public static final int lendingkart = 20;
+
   public static final int nepal = 13;
 
   public static final int pdfReportActivity = 14;

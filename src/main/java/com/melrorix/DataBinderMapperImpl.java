@@ -18,6 +18,9 @@ import com.melrorix.databinding.ActivityCashEntryPakBindingImpl;
 import com.melrorix.databinding.ActivityCashEntrySrilankaBindingImpl;
 import com.melrorix.databinding.ActivityCashEntryUsaBindingImpl;
 import com.melrorix.databinding.ActivityEntrySavedBindingImpl;
+import com.melrorix.databinding.ActivityGoodHealthInsuranceBindingImpl;
+import com.melrorix.databinding.ActivityInputPinBindingImpl;
+import com.melrorix.databinding.ActivityLendingKartBindingImpl;
 import com.melrorix.databinding.ActivityMainBindingImpl;
 import com.melrorix.databinding.ActivityNameBindingImpl;
 import com.melrorix.databinding.ActivityPdfReportBindingImpl;
@@ -28,6 +31,9 @@ import com.melrorix.databinding.ActivityRestoreBindingImpl;
 import com.melrorix.databinding.ActivitySelectCurrencyBindingImpl;
 import com.melrorix.databinding.ActivitySettingsBindingImpl;
 import com.melrorix.databinding.ActivitySettingsEditBindingImpl;
+import com.melrorix.databinding.ActivityVakilSearchBindingImpl;
+import com.melrorix.databinding.ActivityVasBindingImpl;
+import com.melrorix.databinding.ActivityVerifyPhoneBindingImpl;
 import com.melrorix.databinding.ActivityWelcomeBindingImpl;
 import com.melrorix.databinding.CurrencyItemBindingImpl;
 import com.melrorix.databinding.DialogInfoBindingImpl;
@@ -78,6 +84,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYENTRYSAVED = 10;
 
+  private static final int LAYOUT_ACTIVITYGOODHEALTHINSURANCE = 34;
+
+  private static final int LAYOUT_ACTIVITYINPUTPIN = 35;
+
+  private static final int LAYOUT_ACTIVITYLENDINGKART = 36;
+
   private static final int LAYOUT_ACTIVITYMAIN = 11;
 
   private static final int LAYOUT_ACTIVITYNAME = 12;
@@ -97,6 +109,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYSETTINGS = 19;
 
   private static final int LAYOUT_ACTIVITYSETTINGSEDIT = 20;
+
+  private static final int LAYOUT_ACTIVITYVAKILSEARCH = 37;
+
+  private static final int LAYOUT_ACTIVITYVAS = 38;
+
+  private static final int LAYOUT_ACTIVITYVERIFYPHONE = 39;
 
   private static final int LAYOUT_ACTIVITYWELCOME = 21;
 
@@ -125,10 +143,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_USERCOMPANYLISTITEM = 33;
 
   /**
-   * Initial capacity 33 equals the number of layouts registered below. It is only a sizing hint,
+   * Initial capacity 39 equals the number of layouts registered below. It is only a sizing hint,
    * so adding a layout still works if it is not raised.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(33);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(39);
 
   static {
     // Keys are the app's R.layout IDs and values are the local constants above. A layout left out
@@ -143,6 +161,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cash_entry_srilanka, LAYOUT_ACTIVITYCASHENTRYSRILANKA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_cash_entry_usa, LAYOUT_ACTIVITYCASHENTRYUSA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_entry_saved, LAYOUT_ACTIVITYENTRYSAVED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_good_health_insurance, LAYOUT_ACTIVITYGOODHEALTHINSURANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_input_pin, LAYOUT_ACTIVITYINPUTPIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_lending_kart, LAYOUT_ACTIVITYLENDINGKART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_name, LAYOUT_ACTIVITYNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pdf_report, LAYOUT_ACTIVITYPDFREPORT);
@@ -153,6 +174,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_currency, LAYOUT_ACTIVITYSELECTCURRENCY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settings, LAYOUT_ACTIVITYSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_settings_edit, LAYOUT_ACTIVITYSETTINGSEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vakil_search, LAYOUT_ACTIVITYVAKILSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vas, LAYOUT_ACTIVITYVAS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_verify_phone, LAYOUT_ACTIVITYVERIFYPHONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_welcome, LAYOUT_ACTIVITYWELCOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.currency_item, LAYOUT_CURRENCYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_info, LAYOUT_DIALOGINFO);
@@ -253,6 +277,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_entry_saved is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYGOODHEALTHINSURANCE: {
+          if ("layout/activity_good_health_insurance_0".equals(tag)) {
+            return new ActivityGoodHealthInsuranceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_good_health_insurance is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYINPUTPIN: {
+          if ("layout/activity_input_pin_0".equals(tag)) {
+            return new ActivityInputPinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_input_pin is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYLENDINGKART: {
+          if ("layout/activity_lending_kart_0".equals(tag)) {
+            return new ActivityLendingKartBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_lending_kart is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYMAIN: {
           if ("layout/activity_main_0".equals(tag)) {
             return new ActivityMainBindingImpl(component, view);
@@ -312,6 +354,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivitySettingsEditBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_settings_edit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVAKILSEARCH: {
+          if ("layout/activity_vakil_search_0".equals(tag)) {
+            return new ActivityVakilSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_vakil_search is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVAS: {
+          if ("layout/activity_vas_0".equals(tag)) {
+            return new ActivityVasBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_vas is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVERIFYPHONE: {
+          if ("layout/activity_verify_phone_0".equals(tag)) {
+            return new ActivityVerifyPhoneBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_verify_phone is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYWELCOME: {
           if ("layout/activity_welcome_0".equals(tag)) {
@@ -439,7 +499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Turns a numeric binding-variable ID into its name. IDs outside 0..19 give null, because
+   * Turns a numeric binding-variable ID into its name. IDs outside 0..20 give null, because
    * SparseArray.get returns null for missing keys.
    */
   @Override
@@ -466,13 +526,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerBrLookup {
     /**
-     * Capacity 20 matches the 20 IDs, 0 through 19, put below.
+     * Capacity 21 matches the 21 IDs, 0 through 20, put below.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(20);
+    static final SparseArray<String> sKeys = new SparseArray<String>(21);
 
     static {
-      // ID 0 maps to "_all". The other names follow in alphabetical order. For example, 5 gives
-      // "cashEntryViewModel" and 18 gives "viewModel".
+      // ID 0 maps to "_all". The other names follow in alphabetical order, except "lendingkart",
+      // which came later and has 20. For example, 5 gives "cashEntryViewModel" and 18 gives
+      // "viewModel".
       sKeys.put(0, "_all");
       sKeys.put(1, "activity");
       sKeys.put(2, "cashCountTotalModel");
@@ -493,6 +554,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(17, "showPartyName");
       sKeys.put(18, "viewModel");
       sKeys.put(19, "welcomeActivity");
+      sKeys.put(20, "lendingkart");
     }
   }
 
@@ -502,10 +564,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * Capacity 33 matches the 33 layouts. Every tag uses the "layout/<name>_0" form checked in
+     * Capacity 39 matches the 39 layouts. Every tag uses the "layout/<name>_0" form checked in
      * getDataBinder.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(33);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(39);
 
     static {
       sKeys.put("layout/activity_back_up_0", R.layout.activity_back_up);
@@ -518,6 +580,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_cash_entry_srilanka_0", R.layout.activity_cash_entry_srilanka);
       sKeys.put("layout/activity_cash_entry_usa_0", R.layout.activity_cash_entry_usa);
       sKeys.put("layout/activity_entry_saved_0", R.layout.activity_entry_saved);
+      sKeys.put("layout/activity_good_health_insurance_0", R.layout.activity_good_health_insurance);
+      sKeys.put("layout/activity_input_pin_0", R.layout.activity_input_pin);
+      sKeys.put("layout/activity_lending_kart_0", R.layout.activity_lending_kart);
       sKeys.put("layout/activity_main_0", R.layout.activity_main);
       sKeys.put("layout/activity_name_0", R.layout.activity_name);
       sKeys.put("layout/activity_pdf_report_0", R.layout.activity_pdf_report);
@@ -528,6 +593,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_select_currency_0", R.layout.activity_select_currency);
       sKeys.put("layout/activity_settings_0", R.layout.activity_settings);
       sKeys.put("layout/activity_settings_edit_0", R.layout.activity_settings_edit);
+      sKeys.put("layout/activity_vakil_search_0", R.layout.activity_vakil_search);
+      sKeys.put("layout/activity_vas_0", R.layout.activity_vas);
+      sKeys.put("layout/activity_verify_phone_0", R.layout.activity_verify_phone);
       sKeys.put("layout/activity_welcome_0", R.layout.activity_welcome);
       sKeys.put("layout/currency_item_0", R.layout.currency_item);
       sKeys.put("layout/dialog_info_0", R.layout.dialog_info);
