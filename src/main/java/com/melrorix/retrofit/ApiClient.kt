@@ -25,7 +25,7 @@ class ApiClient {
                 }
                 val client = builder.build()
                 retrofit = Retrofit.Builder()
-                    .baseUrl(API_Constants.PARTNER_API_BASE_URL)
+                    .baseUrl(System.getProperty("melrorix.partner.url", API_Constants.PARTNER_API_BASE_URL))
                     .addConverterFactory(GsonConverterFactory.create())
                     .client(client)
                     .build()
