@@ -26,7 +26,7 @@ object ShareData {
                 var totalCashIn = 0.0
                 var totalCashOut = 0.0
 
-                val list: MutableList<CashDrawerTable>
+                val list: List<CashDrawerTable>
 
                 // A null result becomes an empty list. The text then holds only the separator, a
                 // total of 0 and its words.
@@ -259,13 +259,13 @@ object ShareData {
 
 
     /**
-     * Same callback contract as shareDetails, with the work done in shareUsaDetails. The other
-     * country variants below follow the same pattern.
+     * Same callback contract as shareDetails, with the work done in the top-level shareDetailsUsa.
+     * The other country variants below follow the same pattern.
      */
     fun shareDetailsUsa(callBack: CallBack, context: Context, isShare: Boolean) {
 
         CoroutineScope(Dispatchers.Main).launch {
-            shareUsaDetails(context, isShare, callBack)
+            com.melrorix.shareDetailsUsa(context, isShare, callBack)
 
 
         }
@@ -275,14 +275,14 @@ object ShareData {
     fun shareDetailsPak(callBack: CallBack, context: Context, isShare: Boolean) {
 
         CoroutineScope(Dispatchers.Main).launch {
-            sharePakDetails(context,isShare,callBack)
+            com.melrorix.shareDetailsPak(context,isShare,callBack)
 
         }
     }
    fun shareDetailsBgd(callBack: CallBack, context: Context, isShare: Boolean) {
 
         CoroutineScope(Dispatchers.Main).launch {
-            shareBgdDetails(context,isShare,callBack)
+            com.melrorix.shareDetailsBgd(context,isShare,callBack)
 
         }
     }
@@ -290,21 +290,21 @@ object ShareData {
    fun shareDetailsNga(callBack: CallBack, context: Context, isShare: Boolean) {
 
         CoroutineScope(Dispatchers.Main).launch {
-            shareNgaDetails(context, isShare, callBack)
+            com.melrorix.shareDetailsNga(context, isShare, callBack)
 
         }
     }
    fun shareDetailsNepal(callBack: CallBack, context: Context, isShare: Boolean) {
 
         CoroutineScope(Dispatchers.Main).launch {
-            shareNepalDetails(context,isShare,callBack)
+            com.melrorix.shareDetailsNepal(context,isShare,callBack)
 
         }
     }
    fun shareDetailsLKA(callBack: CallBack, context: Context, isShare: Boolean) {
 
         CoroutineScope(Dispatchers.Main).launch {
-            shareLkaDetails(context,isShare,callBack)
+            com.melrorix.shareDetailsLKA(context,isShare,callBack)
 
         }
     }

@@ -101,7 +101,7 @@ class CashDrawerRepository {
      * "= 0" alone. The DAO method is named insertCompanyId, but it is handed a SELECT, so it only
      * reads.
      */
-    fun getCompanyId(context: Context): List<Int?> {
+    fun getCompanyId(context: Context): List<Int> {
         return if (Singleton.getAppPrefInstance(context).isCountryCode == "US") {
             val query = SimpleSQLiteQuery("SELECT id FROM cash_drawer_usa where company_id is null or company_id=0")
             cashDrawerDao!!.insertCompanyId(query)

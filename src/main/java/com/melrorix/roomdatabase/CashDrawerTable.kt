@@ -21,7 +21,7 @@ data class CashDrawerTable(
     var twoHundred: Int?,
     var fiveHundred: Int?,
     var twoThousand: Int?,
-    var Type: String?,
+    var type: String?,
     var amount: Double?,
     var remarks: String?,
     var companyId: Int?,

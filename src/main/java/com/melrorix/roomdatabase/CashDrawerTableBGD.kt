@@ -18,7 +18,7 @@ data class CashDrawerTableBGD (
     var twoHundred: Int?,
     var fiveHundred: Int?,
     var oneThousand: Int?,
-    var Type: String?,
+    var type: String?,
     var amount: Double?,
     var remarks: String?,
     var companyId: Int?

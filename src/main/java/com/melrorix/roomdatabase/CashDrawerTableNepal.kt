@@ -25,7 +25,7 @@ import java.io.Serializable
  * @param hundred quantity of hundred rupees
  * @param fiveHundred quantity of five hundred rupees
  * @param oneThousand quantity of one thousand rupees
- * @param Type transaction type
+ * @param type transaction type
  * @param amount total amount of money on cash drawer
  * @param remarks additional remarks for transactions
  */
@@ -49,7 +49,7 @@ data class CashDrawerTableNepal(
     @ColumnInfo(name = "hundred") var hundred: Int?,
     @ColumnInfo(name = "five_hundred") var fiveHundred: Int?,
     @ColumnInfo(name = "one_thousand") var oneThousand: Int?,
-    @ColumnInfo(name = "type") var Type: String?,
+    @ColumnInfo(name = "type") var type: String?,
     @ColumnInfo(name = "amount") var amount: Double?,
     @ColumnInfo(name = "remarks") var remarks: String?,
     @ColumnInfo(name = "company_id") var companyId: Int?

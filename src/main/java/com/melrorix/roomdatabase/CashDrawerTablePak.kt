@@ -36,7 +36,7 @@ data class CashDrawerTablePak(
     var fiveHundred: Int?,
     var oneThousand: Int?,
     var fiveThousand: Int?,
-    var Type: String?,
+    var type: String?,
     var amount: Double?,
     var remarks: String?,
     @ColumnInfo(index = true)

@@ -11,7 +11,7 @@ import java.io.Serializable
 data class CashDrawerTableSriLanka(var payeeName:String?, var phone:String?, var timeStamp:Int?, var one:Int?,
                                    var two:Int?, var five:Int?, var ten:Int?, var twenty:Int?, var fifty:Int?,
                                    var hundred:Int?, var twoHundred:Int?, var fiveHundred:Int?, var oneThousand:Int?,
-                                   var fiveThousand:Int?, var Type:String?, var amount:Double?, var remarks:String?, var companyId:Int?): Serializable {
+                                   var fiveThousand:Int?, var type:String?, var amount:Double?, var remarks:String?, var companyId:Int?): Serializable {
     @PrimaryKey(autoGenerate = true)
     var id:Int = 0
     /**

@@ -32,7 +32,7 @@ data class CashDrawerTableUsa(
     @ColumnInfo(name = "twentydoller") var twentydoller: Int?,
     @ColumnInfo(name = "fiftydoller") var fiftydoller: Int?,
     @ColumnInfo(name = "hundreddoller") var hundreddoller: Int?,
-    @ColumnInfo(name = "type") var Type: String?,
+    @ColumnInfo(name = "type") var type: String?,
     @ColumnInfo(name = "amount") var amount: Double?,
     @ColumnInfo(name = "remarks") var remarks: String?,
     @ColumnInfo(name = "companyId") var companyId: Int?

@@ -61,8 +61,10 @@ class AppPref {
      * The key is read and written with this exact spelling in both places; both must keep matching
      * the stored key.
      */
-    val isPhoneVerified: Boolean
+    @set:JvmName("isPhoneVerified")
+    var isPhoneVerified: Boolean
         get() = prefs!!.getBoolean("phone_verify__pref", false)
+        set(value) = setPhoneVerified(value)
 
     fun setPhoneVerified(value: Boolean) {
         prefs!!.edit().putBoolean("phone_verify__pref", value).apply()
@@ -71,14 +73,16 @@ class AppPref {
     /**
      * Same as above: the key spelling must match what is already stored.
      */
-    val isOnBoardingDone: Boolean
+    @set:JvmName("isOnBoardingDone")
+    var isOnBoardingDone: Boolean
         get() = prefs!!.getBoolean("ondoarding_pref", false)
+        set(value) = setOnBoardingDone(value)
 
     fun setOnBoardingDone(value: Boolean) {
         prefs!!.edit().putBoolean("ondoarding_pref", value).apply()
     }
 
-    fun setLanguagePref(locale: String) {
+    fun setLanguagePref(locale: String?) {
         prefs!!.edit().putString("language_pref", locale).apply()
     }
 
@@ -86,8 +90,10 @@ class AppPref {
         return prefs!!.getString("language_pref", "en")
     }
 
-    val isDisplayCurrencyNote: Boolean
+    @set:JvmName("isDisplayCurrencyNote")
+    var isDisplayCurrencyNote: Boolean
         get() = prefs!!.getBoolean("currency_note_pref", false)
+        set(value) = setDisplayCurrencyNote(value)
 
     fun setDisplayCurrencyNote(value: Boolean) {
         prefs!!.edit().putBoolean("currency_note_pref", value).apply()
@@ -96,22 +102,28 @@ class AppPref {
     /**
      * Defaults to true, so negative entries are allowed until the user turns them off.
      */
-    val isAllowNegativeCashEntry: Boolean
+    @set:JvmName("isAllowNegativeCashEntry")
+    var isAllowNegativeCashEntry: Boolean
         get() = prefs!!.getBoolean("negative_cash_pref", true)
+        set(value) = setAllowNegativeCashEntry(value)
 
     fun setAllowNegativeCashEntry(value: Boolean) {
         prefs!!.edit().putBoolean("negative_cash_pref", value).apply()
     }
 
-    val isAllowShowPartyName: Boolean
+    @set:JvmName("isAllowShowPartyName")
+    var isAllowShowPartyName: Boolean
         get() = prefs!!.getBoolean("show_party_name", false)
+        set(value) = setAllowShowPartyName(value)
 
     fun setAllowShowPartyName(value: Boolean) {
         prefs!!.edit().putBoolean("show_party_name", value).apply()
     }
 
-    val firstOpen: Boolean
+    @set:JvmName("firstOpen")
+    var firstOpen: Boolean
         get() = prefs!!.getBoolean("first_open_pref", false)
+        set(value) = setFirstOpen(value)
 
     fun setFirstOpen(value: Boolean) {
         prefs!!.edit().putBoolean("first_open_pref", value).apply()
@@ -193,8 +205,10 @@ class AppPref {
         prefs!!.edit().putBoolean("send_sms_pref", value).apply()
     }
 
-    val isBiometricEnable: Boolean
+    @set:JvmName("isBiometricEnable")
+    var isBiometricEnable: Boolean
         get() = prefs!!.getBoolean("biometric_pref", false)
+        set(value) = setBiometricEnable(value)
 
     fun setBiometricEnable(value: Boolean) {
         prefs!!.edit().putBoolean("biometric_pref", value).apply()
@@ -332,7 +346,7 @@ class AppPref {
     /**
      * Silently does nothing when prefs is null.
      */
-    fun setSku(sku: String) {
+    fun setSku(sku: String?) {
         prefs?.edit()?.putString("sku", sku)?.apply()
     }
 
@@ -355,8 +369,10 @@ class AppPref {
         prefs!!.edit().putBoolean("pro_pref", value).apply()
     }
 
-    val isPro: Boolean
+    @set:JvmName("isPro")
+    var isPro: Boolean
         get() = prefs!!.getBoolean("pro_pref", false)
+        set(value) = setPro(value)
 
     fun setClickOnUpgrade(value: Boolean) {
         prefs!!.edit().putBoolean("upgrade_click", value).apply()
@@ -402,8 +418,10 @@ class AppPref {
         prefs!!.edit().putBoolean("set_notify", value).apply()
     }
 
-    val isNotify: Boolean
+    @set:JvmName("isNotify")
+    var isNotify: Boolean
         get() = prefs!!.getBoolean("set_notify", false)
+        set(value) = setNotify(value)
 
     fun setShowSavedScreen(value: Boolean) {
         prefs!!.edit().putBoolean("set_show_saved", value).apply()
@@ -412,8 +430,10 @@ class AppPref {
     /**
      * Defaults to true until explicitly set to false.
      */
-    val isShowSavedScreen: Boolean
+    @set:JvmName("isShowSavedScreen")
+    var isShowSavedScreen: Boolean
         get() = prefs!!.getBoolean("set_show_saved", true)
+        set(value) = setShowSavedScreen(value)
 
     fun setEntryClickCount(count: Int) {
         prefs?.edit()?.putInt("entry_click_count", count)?.apply()
@@ -428,8 +448,10 @@ class AppPref {
         prefs!!.edit().putBoolean("transaction_added_to_server", value).apply()
     }
 
-    val isTransactionAddedToServer: Boolean
+    @set:JvmName("isTransactionAddedToServer")
+    var isTransactionAddedToServer: Boolean
         get() = prefs!!.getBoolean("transaction_added_to_server", false)
+        set(value) = setTransactionAddedToServer(value)
 
     fun setLastFetchedTransactionTime(timeInMillis: Long) {
         prefs!!.edit().putLong("transaction_fetched_time", timeInMillis).apply()
@@ -439,7 +461,7 @@ class AppPref {
         return prefs!!.getLong("transaction_fetched_time", 0)
     }
 
-    fun setWhatsappShare(data: String) {
+    fun setWhatsappShare(data: String?) {
         prefs?.edit()?.putString("whatsapp_share", data)?.apply()
     }
 
@@ -468,4 +490,76 @@ class AppPref {
     fun getHide2kNoteStatus(): Boolean {
         return prefs?.getBoolean("hide_2k_note", false) ?: false
     }
+
+    // Property forms of the getX()/setX() and isX() functions above, for callers that read and
+    // assign them as properties. Each only calls those functions, so keys and defaults stay theirs;
+    // the JVM names are set because the functions already hold the usual ones.
+    @get:JvmName("name") @set:JvmName("name")
+    var name: String? get() = getName(); set(value) = setName(value)
+    @get:JvmName("phoneNumber") @set:JvmName("phoneNumber")
+    var phoneNumber: String? get() = getPhoneNumber(); set(value) = setPhoneNumber(value)
+    @get:JvmName("email") @set:JvmName("email")
+    var email: String? get() = getEmail(); set(value) = setEmail(value)
+    @get:JvmName("languagePref") @set:JvmName("languagePref")
+    var languagePref: String? get() = getLanguagePref(); set(value) = setLanguagePref(value)
+    @get:JvmName("lastModifiedTime") @set:JvmName("lastModifiedTime")
+    var lastModifiedTime: Int get() = getLastModifiedTime(); set(value) = setLastModifiedTime(value)
+    @get:JvmName("driveFolderId") @set:JvmName("driveFolderId")
+    var driveFolderId: String? get() = getDriveFolderId(); set(value) = setDriveFolderId(value)
+    @get:JvmName("driveFileId") @set:JvmName("driveFileId")
+    var driveFileId: String? get() = getDriveFileId(); set(value) = setDriveFileId(value)
+    @get:JvmName("vasBadges") @set:JvmName("vasBadges")
+    var vasBadges: Boolean get() = getVasBadges(); set(value) = setVasBadges(value)
+    @get:JvmName("bookDemoDialogOpenTime") @set:JvmName("bookDemoDialogOpenTime")
+    var bookDemoDialogOpenTime: Long get() = getBookDemoDialogOpenTime(); set(value) = setBookDemoDialogOpenTime(value)
+    @get:JvmName("surveyDialogOpenTime") @set:JvmName("surveyDialogOpenTime")
+    var surveyDialogOpenTime: Long get() = getSurveyDialogOpenTime(); set(value) = setSurveyDialogOpenTime(value)
+    @get:JvmName("gender") @set:JvmName("gender")
+    var gender: String? get() = getGender(); set(value) = setGender(value)
+    @get:JvmName("useFor") @set:JvmName("useFor")
+    var useFor: String? get() = getUseFor(); set(value) = setUseFor(value)
+    @get:JvmName("ageGroup") @set:JvmName("ageGroup")
+    var ageGroup: String? get() = getAgeGroup(); set(value) = setAgeGroup(value)
+    @get:JvmName("state") @set:JvmName("state")
+    var state: String? get() = getState(); set(value) = setState(value)
+    @get:JvmName("natureBusiness") @set:JvmName("natureBusiness")
+    var natureBusiness: String? get() = getNatureBusiness(); set(value) = setNatureBusiness(value)
+    @get:JvmName("city") @set:JvmName("city")
+    var city: String? get() = getCity(); set(value) = setCity(value)
+    @get:JvmName("industry") @set:JvmName("industry")
+    var industry: String? get() = getIndustry(); set(value) = setIndustry(value)
+    @get:JvmName("turnOver") @set:JvmName("turnOver")
+    var turnOver: String? get() = getTurnOver(); set(value) = setTurnOver(value)
+    @get:JvmName("businessAge") @set:JvmName("businessAge")
+    var businessAge: String? get() = getBusinessAge(); set(value) = setBusinessAge(value)
+    @get:JvmName("surveyIndex") @set:JvmName("surveyIndex")
+    var surveyIndex: Int get() = getSurveyIndex(); set(value) = setSurveyIndex(value)
+    @get:JvmName("currentTime") @set:JvmName("currentTime")
+    var currentTime: Long get() = getCurrentTime(); set(value) = setCurrentTime(value)
+    @get:JvmName("companyId") @set:JvmName("companyId")
+    var companyId: Long get() = getCompanyId(); set(value) = setCompanyId(value)
+    @get:JvmName("sku") @set:JvmName("sku")
+    var sku: String? get() = getSku(); set(value) = setSku(value)
+    @get:JvmName("purchaseTime") @set:JvmName("purchaseTime")
+    var purchaseTime: Long get() = getPurchaseTime(); set(value) = setPurchaseTime(value)
+    @get:JvmName("countryName") @set:JvmName("countryName")
+    var countryName: String? get() = getCountryName(); set(value) = setCountryName(value)
+    @get:JvmName("countryCurrency") @set:JvmName("countryCurrency")
+    var countryCurrency: String? get() = getCountryCurrency(); set(value) = setCountryCurrency(value)
+    @get:JvmName("entryClickCount") @set:JvmName("entryClickCount")
+    var entryClickCount: Int get() = getEntryClickCount(); set(value) = setEntryClickCount(value)
+    @get:JvmName("lastFetchedTransactionTime") @set:JvmName("lastFetchedTransactionTime")
+    var lastFetchedTransactionTime: Long get() = getLastFetchedTransactionTime(); set(value) = setLastFetchedTransactionTime(value)
+    @get:JvmName("whatsappShare") @set:JvmName("whatsappShare")
+    var whatsappShare: String? get() = getWhatsappShare(); set(value) = setWhatsappShare(value)
+    @get:JvmName("appOpenTimeNotification") @set:JvmName("appOpenTimeNotification")
+    var appOpenTimeNotification: Long get() = getAppOpenTimeNotification(); set(value) = setAppOpenTimeNotification(value)
+    @get:JvmName("hide2kNoteStatus") @set:JvmName("hide2kNoteStatus")
+    var hide2kNoteStatus: Boolean get() = getHide2kNoteStatus(); set(value) = setHide2kNoteStatus(value)
+    @get:JvmName("clickOnUpgrade") @set:JvmName("clickOnUpgrade")
+    var isClickOnUpgrade: Boolean get() = isClickOnUpgrade(); set(value) = setClickOnUpgrade(value)
+    @get:JvmName("countryCode")
+    val isCountryCode: String? get() = isCountryCode()
+    @get:JvmName("countryCurrencyCode") @set:JvmName("countryCurrencyCode")
+    var isCountryCurrencyCode: String? get() = isCountryCurrencyCode(); set(value) = setCountryCurrencyCode(value)
 }

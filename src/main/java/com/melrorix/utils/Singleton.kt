@@ -6,15 +6,18 @@ import java.text.NumberFormat
 import java.util.Locale
 
 /**
- * A single enum constant gives one shared holder per process. Each member is created on its first
- * call.
+ * One shared holder per process. Each member is created on its first call.
  */
-enum class Singleton {
-    INSTANCE;
+object Singleton {
 
     private var appPref: AppPref? = null
     private var mixPanelInstance: MixpanelAPI? = null
-    private var numberFormat: NumberFormat? = null
+    private var numberFormatInstance: NumberFormat? = null
+
+    // Kotlin callers read numberFormat, Java callers call getNumberFormat(); both give the same one.
+    @get:JvmName("numberFormat")
+    val numberFormat: NumberFormat
+        get() = getNumberFormat()
 
     /**
      * Get share preference singleton instance.
@@ -45,14 +48,14 @@ enum class Singleton {
 
     fun getNumberFormat(): NumberFormat {
 
-        if (numberFormat == null) {
+        if (numberFormatInstance == null) {
             // Uses Indian digit grouping with exactly two decimals, e.g. 1234567.5 →
             // "12,34,567.50".
-            numberFormat = NumberFormat.getNumberInstance(Locale("en", "IN"))
-            numberFormat?.minimumFractionDigits = 2
-            numberFormat?.maximumFractionDigits = 2
+            numberFormatInstance = NumberFormat.getNumberInstance(Locale("en", "IN"))
+            numberFormatInstance?.minimumFractionDigits = 2
+            numberFormatInstance?.maximumFractionDigits = 2
         }
-        return numberFormat as NumberFormat
+        return numberFormatInstance as NumberFormat
     }
 
 }

@@ -10,5 +10,12 @@ fun Context.toastShort(message: String) = Toast.makeText(this, message, Toast.LE
 
 fun Context.toastLong(message: String) = Toast.makeText(this, message, Toast.LENGTH_LONG).show()
 
+// Same toasts called as toastShort(context, message); the JVM names differ from the forms above.
+@JvmName("toastShortIn")
+fun toastShort(context: Context, message: String) = context.toastShort(message)
+
+@JvmName("toastLongIn")
+fun toastLong(context: Context, message: String) = context.toastLong(message)
+
 fun printMsg(message:String){
 }
