@@ -31,7 +31,8 @@ abstract class BaseAppCompatActivity : AppCompatActivity() {
      * request before the result overwrites the first.
      */
     var permissionForEvent = ""
-    var notificationReceiver: Boolean = false
+    @JvmField var notificationReceiver: Boolean = false
+    fun setNotificationReceiver(value: Boolean) { notificationReceiver = value }
 
     fun hideActionBar() {
         this.supportActionBar?.hide()

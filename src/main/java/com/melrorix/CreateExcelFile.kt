@@ -1041,7 +1041,7 @@ object CreateExcelFile {
       */
      fun partyCVSDownloads(context: Context, downloadCSVCallBack: DownloadCSVCallBack){
          val data = CashDrawerRepository(context)
-         val partyList= data.getAllPartyDetails(context = context, companyId = Singleton.getAppPrefInstance(context).companyId.toInt())?: ArrayList()
+         val partyList= data.getAllPartyDetails(context = context, country_id = Singleton.getAppPrefInstance(context).companyId.toInt())?: ArrayList()
          if (partyList.isNotEmpty()){
              // Declared outside the try so that finally can close it. It stays null if the file
              // lookup throws before the writer is opened.

@@ -111,7 +111,7 @@ class NotificationReceiver : BroadcastReceiver() {
         }
 
         // Only notify when the app has not been opened for three days
-        val currentTime = DateUtils.currentTime
+        val currentTime = DateUtils.getCurrentTime()
         // The threshold is 3 * 24 * 60 * 60 * 1000 = 259,200,000 ms, which fits in an Int.
         val timeDiff = currentTime - Singleton.getAppPrefInstance(context).currentTime
         if (timeDiff >= 3 * 24 * 60 * 60 * 1000) {

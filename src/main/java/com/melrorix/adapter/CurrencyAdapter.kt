@@ -53,6 +53,6 @@ class CurrencyAdapter(private val context: Context, private val list: ArrayList<
      * Receives the CurrencyModel of the tapped row.
      */
     interface CellClickListener {
-        fun onClickCountry(currencyModel: CurrencyModel?)
+        fun onClickCountry(currencyModel: CurrencyModel)
     }
   }

@@ -13,7 +13,7 @@ interface CashEntryListener {
     fun whatsAppShare()
     fun setEntryValue()
     fun setPayeeNameAdapter(phoneContacts: ArrayList<PhoneContact>)
-    fun setPhoneNumber(phoneNum: String?)
+    fun setPhoneNumber(phoneNum: String)
     fun updateDate(date: Long)
-    fun updateEntry(mString: String?, index: Int)
+    fun updateEntry(tag: String, count: Int)
 }

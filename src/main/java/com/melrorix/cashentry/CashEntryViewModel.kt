@@ -251,8 +251,8 @@ class CashEntryViewModel(application: Application) : AndroidViewModel(applicatio
     fun getTodayEntry(): Int? {
 
         cashDrawerRepository?.let {
-            val start_date = DateUtils.todayStartDate
-            val end_date = DateUtils.todayEndDate
+            val start_date = DateUtils.getTodayStartDate()
+            val end_date = DateUtils.getTodayEndDate()
             return it.getTodayEntry(start_date, end_date, getApplication())
         }
 

@@ -222,7 +222,7 @@ class MainActivity : BaseAppCompatActivity(), MainListener, CashDrawerListAdapte
 
     private fun loadInterstitialAds() {
         AdManager.showAdIfAvailable(this,
-            showAdCallback = { _ ->
+            onAdClosed = { _ ->
                 when (flag) {
                     1 -> {
                         Utils.getRemoveAdsActivityInOut(this, Keys.CASH_OUT, true)
@@ -646,9 +646,9 @@ class MainActivity : BaseAppCompatActivity(), MainListener, CashDrawerListAdapte
         // The locale is applied first so that strings read while building the drawer come from the
         // selected language.
         setLocale(this)
-        binding!!.navHeader.imgCompanyName.text = Singleton.getAppPrefInstance(this).name
-        binding!!.navHeader.companyName.text = Singleton.getAppPrefInstance(this).name
-        binding!!.navHeader.enailId.text = Singleton.getAppPrefInstance(this).email
+        binding!!.navHeader!!.imgCompanyName.text = Singleton.getAppPrefInstance(this).name
+        binding!!.navHeader!!.companyName.text = Singleton.getAppPrefInstance(this).name
+        binding!!.navHeader!!.enailId.text = Singleton.getAppPrefInstance(this).email
         binding!!.navData.appVersion.text = "Version: 1.5.3"
 
         //for click on Settings
@@ -1146,6 +1146,12 @@ class MainActivity : BaseAppCompatActivity(), MainListener, CashDrawerListAdapte
         }
     }
 
+    /**
+     * Called once a PDF is written: offers the file to open or send, as the other exports do.
+     */
+    fun showCustomizeBottomDialog(context: Context, file: File) {
+        HtmlConverter.postExportReportDialog(file, "PDF", this)
+    }
 
     //For call pop
     private fun setPopUpWindow() {

@@ -5,7 +5,7 @@ import android.view.View
 interface MainListener {
     fun showProgress()
     fun hideProgress()
-    fun toastMessage(any: Any?)
+    fun toastMessage(any: Any)
     fun getTxtString(res: Int): String
     fun onClicked(view: View)
     fun balanceInfo(info: String, totalCashIn: Double, totalCashOut: Double, historyModel: HistoryModel)

@@ -28,7 +28,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         settingsTable = cashDrawerRepository!!.settings
     }
 
-    fun getAllCash(companyId: Int): LiveData<List<GlobalModel?>?> {
+    fun getAllCash(companyId: Int): LiveData<List<GlobalModel>>? {
         return cashDrawerRepository!!.getAllCashLimit(companyId, getApplication())
     }
 

@@ -559,53 +559,53 @@ class TodayHistoryFragment : BottomSheetDialogFragment() {
                             total
                         )
                     )
-                    binding?.totalFormat?.setText(data.totalFormate)
+                    binding?.totalFormat?.setText(data.getTotalFormate())
                     binding?.formatedTextAmount?.setText(
                         IndianNumberToWords.getAmountInWord(
                             requireContext(),
-                            data.totals
+                            data.getTotals()
                         )
                     )
-                    binding?.totalCountsData?.setText(data.counts.toString())
+                    binding?.totalCountsData?.setText(data.getCounts().toString())
                     viewsSet(
                         "1000",
                         data.oneThousandCount.toString(),
-                        data.twoThousandTotal.toString()
+                        data.getTwoThousandTotal().toString()
                     )
                     viewsSet(
                         "500",
                         data.fiveHundredCount.toString(),
-                        data.fiveHundredTotal.toString()
+                        data.getFiveHundredTotal().toString()
                     )
                     viewsSet(
                         "100",
                         data.oneHundredCount.toString(),
-                        data.oneHundredTotal.toString()
+                        data.getOneHundredTotal().toString()
                     )
                     viewsSet(
                         "50",
                         data.fiftyCount.toString(),
-                        data.fiftyTotal.toString()
+                        data.getFiftyTotal().toString()
                     )
                     viewsSet(
                         "20",
                         data.twentyCount.toString(),
-                        data.twentyTotal.toString()
+                        data.getTwentyTotal().toString()
                     )
                     viewsSet(
                         "10",
                         data.tenCount.toString(),
-                        data.tenTotal.toString()
+                        data.getTenTotal().toString()
                     )
                     viewsSet(
                         "5",
                         data.fiveCount.toString(),
-                        data.fiveTotal.toString()
+                        data.getFiveTotal().toString()
                     )
-                    viewsSet("2", data.twoCount.toString(), data.twoTotal.toString())
-                    viewsSet("1", data.oneCount.toString(), data.oneTotal.toString())
+                    viewsSet("2", data.twoCount.toString(), data.getTwoTotal().toString())
+                    viewsSet("1", data.oneCount.toString(), data.getOneTotal().toString())
                     // The fractional 0.50 row is added last, below the 1 row.
-                    viewsSet("0.50", data.halfCount.toString(), data.halfTotal.toString())
+                    viewsSet("0.50", data.halfCount.toString(), data.getHalfTotal().toString())
                 })
             }
             override fun whatsAppShare(string: String) {

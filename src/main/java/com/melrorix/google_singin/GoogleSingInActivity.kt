@@ -163,7 +163,7 @@ class GoogleSingInActivity : BaseAppCompatActivity() {
         // Initialize Facebook Login button
         binding.facebookSignInButtonUi.setPermissions("email", "public_profile")
         binding.facebookSignInButtonUi.loginBehavior = LoginBehavior.NATIVE_WITH_FALLBACK
-        binding.facebookSignInButtonUi.registerCallback(callbackManager, object :
+        binding.facebookSignInButtonUi.registerCallback(callbackManager!!, object :
             FacebookCallback<LoginResult> {
             override fun onCancel() {
                 hideProgress()

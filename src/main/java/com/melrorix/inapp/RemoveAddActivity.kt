@@ -60,7 +60,7 @@ class RemoveAddActivity : BaseAppCompatActivity(), PurchasesUpdatedListener {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_remove_add)
         binding.activity = this
         setActionBar("Upgrade")
-        setRemoveAddMenu(true)
+        removeAddMenu = true
         onClickPremium()
         showProgress()
         setLabel()
@@ -72,18 +72,18 @@ class RemoveAddActivity : BaseAppCompatActivity(), PurchasesUpdatedListener {
         initBillingClient()
         MixPanelUtils.track(applicationContext, "displayPremiumPlan")
 
-        if (!Singleton.getAppPrefInstance(context = this@RemoveAddActivity).isPro()) {
+        if (!Singleton.getAppPrefInstance(context = this@RemoveAddActivity).isPro) {
             fetchTransaction()
         }
         displayPlan()
     }
 
     private fun displayPlan() {
-        if (Singleton.getAppPrefInstance(this).isPro()) {
+        if (Singleton.getAppPrefInstance(this).isPro) {
             binding.ProTxt.setText("Pro(Active)")
             binding.tvPlanMessage.setText(getString(R.string.pro_plan))
             binding.tvPlanMessage.setTextColor(ContextCompat.getColor(this, R.color.orange))
-        } else if (Singleton.getAppPrefInstance(this).isPremium()) {
+        } else if (Singleton.getAppPrefInstance(this).isPremium) {
             binding.premiumTxt.setText("Basic(Active)")
             binding.tvPlanMessage.setText(getString(R.string.premium_plan))
             binding.tvPlanMessage.setTextColor(ContextCompat.getColor(this, R.color.orange))

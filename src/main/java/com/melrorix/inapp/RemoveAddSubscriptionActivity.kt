@@ -58,7 +58,7 @@ class RemoveAddSubscriptionActivity : BaseAppCompatActivity(), PurchasesUpdatedL
         binding.activity = this
 
         setActionBar("Upgrade")
-        setRemoveAddMenu(true)
+        removeAddMenu = true
         onClickMonths()
         showProgress()
         setLabel()

@@ -5,5 +5,5 @@ package com.melrorix.model
  */
 data class CurrencyModel(
     val countryName: String?,
-    val CountryCode:String?
+    val countryCode:String?
 )

@@ -59,11 +59,11 @@ class PdfReportActivity : BaseAppCompatActivity(), PdfReportListener {
         // Built directly by the factory rather than through a ViewModelProvider store, so each
         // onCreate gets a fresh instance and nothing is retained across recreation.
         viewModel = viewModelFactory
-        viewModel!!.setPdfReportListener(this)
+        viewModel!!.pdfReportListener = this
         if (binding != null) binding!!.viewModel = viewModel!!
         if (binding != null) binding!!.pdfReportActivity = this
         if (binding != null) binding!!.executePendingBindings()
-        setPdfReportMenu(true)
+        pdfReportMenu = true
         setActionBar(getString(R.string.pdf_report))
         // Must run after viewModel is assigned, since it reads cash in hand through it.
         setInitialData()
@@ -114,7 +114,7 @@ class PdfReportActivity : BaseAppCompatActivity(), PdfReportListener {
                     override fun createPDF(data: String) {
                         createPdfFile(data)
                     }
-                }, this, viewModel!!.downloadByDateUSA,
+                }, this, viewModel!!.getDownloadByDateUSA(),
                     binding!!.tvCashIn.text.toString().trim(),
                     binding!!.tvCashOut.text.toString().trim(), viewModel!!.startDate,
                     viewModel!!.endDate, viewModel!!.totalAmt)
@@ -124,7 +124,7 @@ class PdfReportActivity : BaseAppCompatActivity(), PdfReportListener {
                     override fun createPDF(data: String) {
                         createPdfFile(data)
                     }
-                }, this, viewModel!!.downloadByDatePak,
+                }, this, viewModel!!.getDownloadByDatePak(),
                     binding!!.tvCashIn.text.toString().trim(),
                     binding!!.tvCashOut.text.toString().trim(), viewModel!!.startDate,
                     viewModel!!.endDate, viewModel!!.totalAmt)
@@ -134,7 +134,7 @@ class PdfReportActivity : BaseAppCompatActivity(), PdfReportListener {
                     override fun createPDF(data: String) {
                         createPdfFile(data)
                     }
-                }, this, viewModel!!.downloadByDateNepal,
+                }, this, viewModel!!.getDownloadByDateNepal(),
                     binding!!.tvCashIn.text.toString().trim(),
                     binding!!.tvCashOut.text.toString().trim(), viewModel!!.startDate,
                     viewModel!!.endDate, viewModel!!.totalAmt)
@@ -144,7 +144,7 @@ class PdfReportActivity : BaseAppCompatActivity(), PdfReportListener {
                     override fun createPDF(data: String) {
                         createPdfFile(data)
                     }
-                }, this, viewModel!!.downloadByDateBGD,
+                }, this, viewModel!!.getDownloadByDateBGD(),
                     binding!!.tvCashIn.text.toString().trim(),
                     binding!!.tvCashOut.text.toString().trim(), viewModel!!.startDate,
                     viewModel!!.endDate, viewModel!!.totalAmt)
@@ -154,7 +154,7 @@ class PdfReportActivity : BaseAppCompatActivity(), PdfReportListener {
                     override fun createPDF(data: String) {
                         createPdfFile(data)
                     }
-                }, this, viewModel!!.downloadByDateNGA,
+                }, this, viewModel!!.getDownloadByDateNGA(),
                     binding!!.tvCashIn.text.toString().trim(),
                     binding!!.tvCashOut.text.toString().trim(), viewModel!!.startDate,
                     viewModel!!.endDate, viewModel!!.totalAmt)
@@ -164,7 +164,7 @@ class PdfReportActivity : BaseAppCompatActivity(), PdfReportListener {
                     override fun createPDF(data: String) {
                         createPdfFile(data)
                     }
-                }, this, viewModel!!.downloadByDateLKA,
+                }, this, viewModel!!.getDownloadByDateLKA(),
                     binding!!.tvCashIn.text.toString().trim(),
                     binding!!.tvCashOut.text.toString().trim(), viewModel!!.startDate,
                     viewModel!!.endDate, viewModel!!.totalAmt)
@@ -175,7 +175,7 @@ class PdfReportActivity : BaseAppCompatActivity(), PdfReportListener {
                     override fun createPDF(data: String) {
                         createPdfFile(data)
                     }
-                }, this, viewModel!!.downloadByDateIndia,
+                }, this, viewModel!!.getDownloadByDateIndia(),
                     binding!!.tvCashIn.text.toString().trim(),
                     binding!!.tvCashOut.text.toString().trim(), viewModel!!.startDate,
                     viewModel!!.endDate, viewModel!!.totalAmt)
@@ -207,12 +207,12 @@ class PdfReportActivity : BaseAppCompatActivity(), PdfReportListener {
         }
         binding.tvDateToday.setOnClickListener {
             MixPanelUtils.track(this, "PDF Report", "Select Dates", "Today")
-            fetchRecords(DateUtils.todayStartDate, DateUtils.todayEndDate)
+            fetchRecords(DateUtils.getTodayStartDate(), DateUtils.getTodayEndDate())
             bottomSheetDialog.dismiss()
         }
         binding.tvDateYesterday.setOnClickListener {
             MixPanelUtils.track(this, "PDF Report", "Select Dates", "Yesterday")
-            fetchRecords(DateUtils.yesterdayStartDate, DateUtils.yesterdayEndDate)
+            fetchRecords(DateUtils.getYesterdayStartDate(), DateUtils.getYesterdayEndDate())
             bottomSheetDialog.dismiss()
         }
         binding.tvDateThisMonth.setOnClickListener {
@@ -349,7 +349,7 @@ class PdfReportActivity : BaseAppCompatActivity(), PdfReportListener {
     /**
      * PDFs on this screen are produced through createPdfFile instead.
      */
-    override fun createPdf(html: String) {
+    override fun createPdf(html: String?) {
         // No need to implement
     }
 
@@ -365,7 +365,7 @@ class PdfReportActivity : BaseAppCompatActivity(), PdfReportListener {
             }
             // Get the absolute file path
             val absolutePath = pdfFile.absolutePath
-            PdfConverter.getInstance()!!
+            PdfConverter.instance!!
                 .convert(this, html, pdfFile, object : HtmlConverter.Companion.HtmlConvertListener {
                     override fun success() {
                         hideProgress()

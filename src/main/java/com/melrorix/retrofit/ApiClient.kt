@@ -11,8 +11,7 @@ class ApiClient {
 
         var retrofit: Retrofit? = null
 
-        val client: Retrofit
-            get() {
+        fun getClient(): Retrofit {
                 val builder = OkHttpClient.Builder()
                 builder.addInterceptor {
                     val request =

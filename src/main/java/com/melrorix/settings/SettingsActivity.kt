@@ -85,17 +85,17 @@ class SettingsActivity : BaseAppCompatActivity(), SettingsListener {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_settings)
         viewModel = ViewModelProvider.AndroidViewModelFactory.getInstance(application).create(SettingsViewModel::class.java)
-        viewModel!!.setSettingsListener(this)
+        viewModel!!.settingsListener = this
         binding!!.viewModel = viewModel
         viewModel!!.language.value = viewModel!!.getLanguage(this)
         binding!!.settingsTable = viewModel!!.getSettings(Singleton.getAppPrefInstance(application).companyId.toInt())
-        viewModel!!.setSettingsListener(this)
+        viewModel!!.settingsListener = this
         binding!!.executePendingBindings()
         setActionBar(getString(R.string.settings))
         // This loads every checkbox from preferences, not just negative entry. checkBioMetric runs
         // after it, so its state and listener win for the fingerprint box.
         setAllowNegativeEntry()
-        setSettingsMenu(true)
+        settingsMenu = true
         selectedLanguageWas = Singleton.getAppPrefInstance(this@SettingsActivity).languagePref!!
         notificationManager = NotificationManagerCompat.from(this)
         // May clear the stored biometric flag before the screen is shown.
@@ -542,7 +542,7 @@ class SettingsActivity : BaseAppCompatActivity(), SettingsListener {
             if (appWidgetManager.isRequestPinAppWidgetSupported) {
                 // Broadcast sent to the widget provider once the user pins the widget
                 val successCallback =
-                    PendingIntent.getBroadcast(this@SettingsActivity, 0, Intent(this@SettingsActivity, AppWidget::class.java), Utils.getPendingIntentFlag())
+                    PendingIntent.getBroadcast(this@SettingsActivity, 0, Intent(this@SettingsActivity, AppWidget::class.java), Utils.pendingIntentFlag)
 
                 appWidgetManager.requestPinAppWidget(myProvider, extras, successCallback)
             }

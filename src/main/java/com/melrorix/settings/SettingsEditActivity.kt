@@ -38,7 +38,7 @@ class SettingsEditActivity : BaseAppCompatActivity(), SettingsListener {
         binding!!.executePendingBindings()
 
         setActionBar(getString(R.string.edit))
-        setSettingsMenuProfile(true)
+        settingsMenuProfile = true
 
         val email = Singleton.getAppPrefInstance(this@SettingsEditActivity).email
         // The phone field is enabled only when a non-blank email is stored; otherwise it keeps its

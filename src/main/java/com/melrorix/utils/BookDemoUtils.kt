@@ -11,9 +11,8 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import com.melrorix.R
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import kotlinx.android.synthetic.main.dialog_book_demo.view.*
-import kotlinx.android.synthetic.main.dialog_book_demo_form.*
-import kotlinx.android.synthetic.main.dialog_book_demo_form.view.*
+import com.melrorix.databinding.DialogBookDemoBinding
+import com.melrorix.databinding.DialogBookDemoFormBinding
 
 class BookDemoUtils{
     companion object{
@@ -26,23 +25,24 @@ class BookDemoUtils{
             val dialogBuilder = AlertDialog.Builder(context)
             val inflater = context.layoutInflater
             val dialogView = inflater.inflate(R.layout.dialog_book_demo, null)
+            val views = DialogBookDemoBinding.bind(dialogView)
             val number = (0..1).random()
             if(number == 0){
-                dialogView.imgLogo.setImageResource(R.drawable.book_demo_img1)
+                views.imgLogo.setImageResource(R.drawable.book_demo_img1)
             }else{
-                dialogView.imgLogo.setImageResource(R.drawable.book_demo_img2)
+                views.imgLogo.setImageResource(R.drawable.book_demo_img2)
             }
             dialogBuilder.setView(dialogView)
             val alertDialog = dialogBuilder.create()
             alertDialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
-            dialogView.cardView.setOnClickListener {
+            views.cardView.setOnClickListener {
                 MixPanelUtils.track(context, "book_demo_dialog_clicked")
                 bookDemo(context)
                 alertDialog.dismiss()
             }
 
-            dialogView.imgDismiss.setOnClickListener {
+            views.imgDismiss.setOnClickListener {
                 MixPanelUtils.track(context, "book_demo_dialog_dismiss")
                 alertDialog.dismiss()
             }
@@ -56,8 +56,9 @@ class BookDemoUtils{
             val phoneNumber = Singleton.getAppPrefInstance(context).phoneNumber
             val inflater = context.layoutInflater
             val dialogView: View = inflater.inflate(R.layout.dialog_book_demo_form, null)
-            dialogView.etCompanyName.setText(companyName)
-            dialogView.etPhoneNumber.setText(phoneNumber)
+            val views = DialogBookDemoFormBinding.bind(dialogView)
+            views.etCompanyName.setText(companyName)
+            views.etPhoneNumber.setText(phoneNumber)
             dialogBuilder.setView(dialogView)
             dialogBuilder.setPositiveButton(R.string.book_demo, null)
             dialogBuilder.setNegativeButton(R.string.cancel, null)
@@ -66,24 +67,24 @@ class BookDemoUtils{
                 val doneButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE)
                 doneButton.setTextColor(ContextCompat.getColor(context, R.color.red))
                 doneButton.setOnClickListener {
-                    val name = dialog.etCompanyName.text.toString()
-                    val phoneNumber = dialog.etPhoneNumber.text.toString()
-                    val address = dialog.etAddress.text.toString()
-                    dialog.tilCompanyName.error = null
-                    dialog.tilPhoneNumber.error = null
+                    val name = views.etCompanyName.text.toString()
+                    val phoneNumber = views.etPhoneNumber.text.toString()
+                    val address = views.etAddress.text.toString()
+                    views.tilCompanyName.error = null
+                    views.tilPhoneNumber.error = null
                     if (name.isBlank()) {
-                        dialog.tilCompanyName.error =
+                        views.tilCompanyName.error =
                             context.getString(R.string.enter_company_name)
                         return@setOnClickListener
                     }
                     if (phoneNumber.isBlank()) {
-                        dialog.tilPhoneNumber.error =
+                        views.tilPhoneNumber.error =
                             context.getString(R.string.enter_phone_number)
                         return@setOnClickListener
                     }
 
                     if (phoneNumber.length < 10) {
-                        dialog.tilPhoneNumber.error =
+                        views.tilPhoneNumber.error =
                             context.getString(R.string.enter_valid_phone_number)
                         return@setOnClickListener
                     }

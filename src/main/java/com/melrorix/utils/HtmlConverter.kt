@@ -229,10 +229,13 @@ class HtmlConverter {
         }
 
         /**
-         * Passed through to PdfPrint. Nothing in this file calls success() directly.
+         * Passed through to PdfPrint, which calls success() and pdfGenerationSuccess when the file
+         * is written, or pdfGenerationFailed. Nothing in this file calls them directly.
          */
         interface HtmlConvertListener {
-            fun success()
+            fun success() {}
+            fun pdfGenerationSuccess(file: File) {}
+            fun pdfGenerationFailed(filePath: String) {}
         }
 
     }

@@ -709,7 +709,7 @@ class Utils {
             return sb.toString()
         }
 
-        fun getPendingIntentFlag(): Int {
+        val pendingIntentFlag: Int get() {
             val flagPendingIntentCompat =
                 if (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) true else false)
                     PendingIntent.FLAG_MUTABLE

@@ -123,7 +123,7 @@ class CashEntryActivityBGD : BaseAppCompatActivity(), CashEntryListener {
             data = CashDrawerTableBGD(
                 "",
                 "",
-                Utils.unixEpochTimeStamp, 0,
+                Utils.getUnixEpochTimeStamp(), 0,
                 0, 0, 0,
                 0, 0, 0,
                 0, 0,
@@ -166,7 +166,7 @@ class CashEntryActivityBGD : BaseAppCompatActivity(), CashEntryListener {
         val cashDrawerTable = binding!!.cashDrawerTable!!
         cashDrawerTable.payeeName = ""
         cashDrawerTable.phone = ""
-        cashDrawerTable.timeStamp = Utils.unixEpochTimeStamp
+        cashDrawerTable.timeStamp = Utils.getUnixEpochTimeStamp()
         cashDrawerTable.oneThousand = 0
         cashDrawerTable.fiveHundred = 0
         cashDrawerTable.twoHundred = 0

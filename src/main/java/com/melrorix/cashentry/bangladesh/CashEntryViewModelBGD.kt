@@ -147,7 +147,7 @@ class CashEntryViewModelBGD(application: Application) : AndroidViewModel(applica
     }
 
     fun getCashItem(position: Int): CashDrawerTableBGD {
-        return cashDrawerRepository!!.getCashItemBGD(position)
+        return cashDrawerRepository!!.getCashItemBGD(position)!!
     }
 
     fun getTotalAmount(cashCountTotalModel: CashCountTotalModelBGD): Double {

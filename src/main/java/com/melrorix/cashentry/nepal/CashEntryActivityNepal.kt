@@ -78,7 +78,7 @@ class CashEntryActivityNepal : BaseAppCompatActivity(), CashEntryListener,
 
         dateConverter = DateConverter()
 
-        viewModel.setCashEntryListener(this)
+        viewModel.cashEntryListener = this
         binding.cashEntryViewModel = viewModel
         binding.cashEntryActivity = this
         binding.displayCurrencyNote = Singleton.getAppPrefInstance(this).isDisplayCurrencyNote

@@ -76,7 +76,7 @@ class CashEntryViewModelNepal(application: Application) : AndroidViewModel(appli
 
     /** Return cash item based on position from room database */
     fun getCashItem(position: Int): CashDrawerTableNepal {
-        return cashDrawerRepository!!.getCashItemNepal(position)
+        return cashDrawerRepository!!.getCashItemNepal(position)!!
     }
 
     /**

@@ -47,7 +47,7 @@ class CashEntryActivityNigeria : BaseAppCompatActivity(), CashEntryListener {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_cash_entry_nigeria)
         viewModel = ViewModelProvider.AndroidViewModelFactory(this.application).create(CashEntryViewModelNigeria::class.java)
-        viewModel.setCashEntryListener(this)
+        viewModel.cashEntryListener = this
         binding.cashEntryViewModel = viewModel
         binding.cashEntryActivity = this
         binding.displayCurrencyNote = Singleton.getAppPrefInstance(this).isDisplayCurrencyNote

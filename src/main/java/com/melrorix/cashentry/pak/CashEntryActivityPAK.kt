@@ -50,7 +50,7 @@ class CashEntryActivityPAK : BaseAppCompatActivity(), CashEntryListener {
         // The factory creates a new instance directly, without going through a ViewModelStore, so
         // it is not kept across recreation of the activity.
         viewModel = ViewModelProvider.AndroidViewModelFactory(application).create(CashEntryViewModelPAK::class.java)
-        viewModel!!.setCashEntryListener(this)
+        viewModel!!.cashEntryListener = this
         binding!!.cashEntryViewModel = viewModel!!
         binding!!.cashEntryActivity = this
         binding!!.displayCurrencyNote = Singleton.getAppPrefInstance(this).isDisplayCurrencyNote
@@ -209,7 +209,7 @@ class CashEntryActivityPAK : BaseAppCompatActivity(), CashEntryListener {
     override fun save() {
         val cashCountTotalModel = binding!!.cashCountTotalModel
         // An entry with no counted notes or coins is rejected before any balance check or write.
-        if (cashCountTotalModel!!.getTotalCountValidation() == 0.0) {
+        if (cashCountTotalModel!!.totalCountValidation == 0.0) {
             toastShort(this, getString(R.string.enter_one_value_validation))
             return
         }
@@ -217,7 +217,7 @@ class CashEntryActivityPAK : BaseAppCompatActivity(), CashEntryListener {
         // Negative cash in hand is checked only when the preference disallows it. Otherwise any
         // amount is saved.
         if (!Singleton.getAppPrefInstance(this).isAllowNegativeCashEntry) {
-            val entryAmount = cashCountTotalModel.getTotalAmount()
+            val entryAmount = cashCountTotalModel.totalAmount
             val cashInHand = viewModel!!.getCashInHand(Singleton.getAppPrefInstance(this).companyId.toInt())
             val result: Double
             if (isCashAdd) {
@@ -255,7 +255,7 @@ class CashEntryActivityPAK : BaseAppCompatActivity(), CashEntryListener {
         val cashDrawerTable = binding!!.cashDrawerTable
 
         // The amount saved is always the model total, so it matches the counts entered on screen.
-        cashDrawerTable!!.amount = cashCountTotalModel.getTotalAmount()
+        cashDrawerTable!!.amount = cashCountTotalModel.totalAmount
         cashDrawerTable.payeeName = binding!!.etPayeeName.text.toString().trim()
         cashDrawerTable.phone = binding!!.etPhoneNumber.text.toString().trim()
         cashDrawerTable.remarks = binding!!.etRemarks.text.toString().trim()
@@ -404,71 +404,70 @@ class CashEntryActivityPAK : BaseAppCompatActivity(), CashEntryListener {
             val cashDrawerTable = binding!!.cashDrawerTable
             cashDrawerTable!!.fiveThousand = count
             val cashCountTotalModel = binding!!.cashCountTotalModel
-            cashCountTotalModel!!.setFiveThousandTotal(count.toDouble() * 5000)
+            cashCountTotalModel!!.fiveThousandTotal = count.toDouble() * 5000
         } else if (tag == Keys.TAG_ONE_THOUSAND_PAK) {
             val cashDrawerTable = binding!!.cashDrawerTable
             cashDrawerTable!!.oneThousand = count
             val cashCountTotalModel = binding!!.cashCountTotalModel
-            cashCountTotalModel!!.setOneThousandTotal(count.toDouble() * 1000)
+            cashCountTotalModel!!.oneThousandTotal = count.toDouble() * 1000
         } else if (tag == Keys.TAG_FIVE_HUNDRED_PAK) {
             val cashDrawerTable = binding!!.cashDrawerTable
             cashDrawerTable!!.fiveHundred = count
             val cashCountTotalModel = binding!!.cashCountTotalModel
-            cashCountTotalModel!!.setFiveHundredTotal(count.toDouble() * 500)
+            cashCountTotalModel!!.fiveHundredTotal = count.toDouble() * 500
         } else if (tag == Keys.TAG_ONE_HUNDRED_PAK) {
             val cashDrawerTable = binding!!.cashDrawerTable
             cashDrawerTable!!.hundred = count
             val cashCountTotalModel = binding!!.cashCountTotalModel
-            cashCountTotalModel!!.setOneHundredTotal(count.toDouble() * 100)
+            cashCountTotalModel!!.oneHundredTotal = count.toDouble() * 100
         } else if (tag == Keys.TAG_SEVENTY_FIVE_PAK) {
             val cashDrawerTable = binding!!.cashDrawerTable
             cashDrawerTable!!.seventyFive = count
             val cashCountTotalModel = binding!!.cashCountTotalModel
-            cashCountTotalModel!!.setSeventyFiveTotal(count.toDouble() * 75)
+            cashCountTotalModel!!.seventyFiveTotal = count.toDouble() * 75
         } else if (tag == Keys.TAG_FIFTY_PAK) {
             val cashDrawerTable = binding!!.cashDrawerTable
             cashDrawerTable!!.fifty = count
             val cashCountTotalModel = binding!!.cashCountTotalModel
-            cashCountTotalModel!!.setFiftyTotal(count.toDouble() * 50)
+            cashCountTotalModel!!.fiftyTotal = count.toDouble() * 50
         } else if (tag == Keys.TAG_TWENTY_PAK) {
             val cashDrawerTable = binding!!.cashDrawerTable
             cashDrawerTable!!.twenty = count
             val cashCountTotalModel = binding!!.cashCountTotalModel
-            cashCountTotalModel!!.setTwentyTotal(count.toDouble() * 20)
+            cashCountTotalModel!!.twentyTotal = count.toDouble() * 20
         } else if (tag == Keys.TAG_TEN_PAK) {
             val cashDrawerTable = binding!!.cashDrawerTable
             cashDrawerTable!!.ten = count
             val cashCountTotalModel = binding!!.cashCountTotalModel
-            cashCountTotalModel!!.setTenTotal(count.toDouble() * 10)
+            cashCountTotalModel!!.tenTotal = count.toDouble() * 10
         } else if (tag == Keys.TAG_FIVE_PAK) {
             val cashDrawerTable = binding!!.cashDrawerTable
             cashDrawerTable!!.five = count
             val cashCountTotalModel = binding!!.cashCountTotalModel
-            cashCountTotalModel!!.setFiveTotal(count.toDouble() * 5)
+            cashCountTotalModel!!.fiveTotal = count.toDouble() * 5
         } else if (tag == Keys.TAG_TWO_PAK) {
             val cashDrawerTable = binding!!.cashDrawerTable
             cashDrawerTable!!.two = count
             val cashCountTotalModel = binding!!.cashCountTotalModel
-            cashCountTotalModel!!.setTwoTotal(count.toDouble() * 2)
+            cashCountTotalModel!!.twoTotal = count.toDouble() * 2
         } else if (tag == Keys.TAG_ONE_PAK) {
             val cashDrawerTable = binding!!.cashDrawerTable
             cashDrawerTable!!.one = count
             val cashCountTotalModel = binding!!.cashCountTotalModel
-            cashCountTotalModel!!.setOneTotal(count.toDouble() * 1)
+            cashCountTotalModel!!.oneTotal = count.toDouble() * 1
         }
 
         val cashCountTotalModel = binding!!.cashCountTotalModel
         // The denomination setter above must run first. This total is summed from the model's
         // per-denomination totals, while the counts below are read from the table. An unknown tag
         // changes no count but still recomputes all three totals.
-        cashCountTotalModel!!.setTotalAmount(
+        cashCountTotalModel!!.totalAmount =
             viewModel!!.getTotalAmount(
                 cashCountTotalModel
             )
-        )
 
         val cashDrawerTable = binding!!.cashDrawerTable
-        cashCountTotalModel.setTotalCount(viewModel!!.getTotalCount(cashDrawerTable!!).toDouble())
+        cashCountTotalModel.totalCount = viewModel!!.getTotalCount(cashDrawerTable!!).toDouble()
         cashCountTotalModel.totalCountValidation = viewModel!!.getTotalCountForValidation(cashDrawerTable).toDouble()
         // The same instance is reassigned and then executed at once, so the layout shows the new
         // totals before this returns.
@@ -495,67 +494,67 @@ class CashEntryActivityPAK : BaseAppCompatActivity(), CashEntryListener {
 
         val fiveThousandPak = cashDrawerTable!!.fiveThousand
         if (fiveThousandPak != 0) {
-            strBuilder.append("5000 x $fiveThousandPak = ${txtNumberFormat.format(cashCountTotalModel.getFiveThousandTotal())}/-\n")
+            strBuilder.append("5000 x $fiveThousandPak = ${txtNumberFormat.format(cashCountTotalModel.fiveThousandTotal)}/-\n")
         }
 
         val oneThousandPak = cashDrawerTable.oneThousand
         if (oneThousandPak != 0) {
-            strBuilder.append("1000 x $oneThousandPak = ${txtNumberFormat.format(cashCountTotalModel.getOneThousandTotal())}/-\n")
+            strBuilder.append("1000 x $oneThousandPak = ${txtNumberFormat.format(cashCountTotalModel.oneThousandTotal)}/-\n")
         }
 
         val fiveHundredPak = cashDrawerTable.fiveHundred
         if (fiveHundredPak != 0) {
-            strBuilder.append("500 x $fiveHundredPak = ${txtNumberFormat.format(cashCountTotalModel.getFiveHundredTotal())}/-\n")
+            strBuilder.append("500 x $fiveHundredPak = ${txtNumberFormat.format(cashCountTotalModel.fiveHundredTotal)}/-\n")
         }
 
         val hundredPak = cashDrawerTable.hundred
         if (hundredPak != 0) {
-            strBuilder.append("100 x $hundredPak = ${txtNumberFormat.format(cashCountTotalModel.getOneHundredTotal())}/-\n")
+            strBuilder.append("100 x $hundredPak = ${txtNumberFormat.format(cashCountTotalModel.oneHundredTotal)}/-\n")
         }
 
         if (cashDrawerTable.seventyFive != 0) {
             val seventyFivePak = cashDrawerTable.seventyFive
-            strBuilder.append("75 x $seventyFivePak = ${txtNumberFormat.format(cashCountTotalModel.getSeventyFiveTotal())}/-\n")
+            strBuilder.append("75 x $seventyFivePak = ${txtNumberFormat.format(cashCountTotalModel.seventyFiveTotal)}/-\n")
         }
 
         val fiftyPak = cashDrawerTable.fifty
         if (fiftyPak != 0) {
-            strBuilder.append("50 x $fiftyPak = ${txtNumberFormat.format(cashCountTotalModel.getFiftyTotal())}/-\n")
+            strBuilder.append("50 x $fiftyPak = ${txtNumberFormat.format(cashCountTotalModel.fiftyTotal)}/-\n")
         }
 
         val twentyPak = cashDrawerTable.twenty
         if (twentyPak != 0) {
-            strBuilder.append("20 x $twentyPak = ${txtNumberFormat.format(cashCountTotalModel.getTwentyTotal())}/-\n")
+            strBuilder.append("20 x $twentyPak = ${txtNumberFormat.format(cashCountTotalModel.twentyTotal)}/-\n")
         }
 
         val tenPak = cashDrawerTable.ten
         if (tenPak != 0) {
-            strBuilder.append("10 x $tenPak = ${txtNumberFormat.format(cashCountTotalModel.getTenTotal())}/-\n")
+            strBuilder.append("10 x $tenPak = ${txtNumberFormat.format(cashCountTotalModel.tenTotal)}/-\n")
         }
 
         val fivePak = cashDrawerTable.five
         if (fivePak != 0) {
-            strBuilder.append("5 x $fivePak = ${txtNumberFormat.format(cashCountTotalModel.getFiveTotal())}/-\n")
+            strBuilder.append("5 x $fivePak = ${txtNumberFormat.format(cashCountTotalModel.fiveTotal)}/-\n")
         }
 
         val twoPak = cashDrawerTable.two
         if (twoPak != 0) {
-            strBuilder.append("2 x $twoPak = ${txtNumberFormat.format(cashCountTotalModel.getTwoTotal())}/-\n")
+            strBuilder.append("2 x $twoPak = ${txtNumberFormat.format(cashCountTotalModel.twoTotal)}/-\n")
         }
 
         val onePak = cashDrawerTable.one
         if (onePak != 0)
-            strBuilder.append("1 x $onePak = ${txtNumberFormat.format(cashCountTotalModel.getOneTotal())}/-\n")
+            strBuilder.append("1 x $onePak = ${txtNumberFormat.format(cashCountTotalModel.oneTotal)}/-\n")
 
         strBuilder.append("-----------------------------------\n")
         strBuilder.append(
             "${
                 getString(R.string.total)
-            } = ${txtNumberFormat.format(cashCountTotalModel.getTotalAmount())}/-\n\n"
+            } = ${txtNumberFormat.format(cashCountTotalModel.totalAmount)}/-\n\n"
         )
 
         // The total is also written out in words, after the numeric total.
-        strBuilder.append(IndianNumberToWords.getAmountInWord(this, cashCountTotalModel.getTotalAmount()) + "\n")
+        strBuilder.append(IndianNumberToWords.getAmountInWord(this, cashCountTotalModel.totalAmount) + "\n")
         return strBuilder.toString()
     }
 

@@ -51,7 +51,7 @@ class CashEntryActivityUSA : BaseAppCompatActivity(), CashEntryListener {
         // Get the viewModel
         viewModel = ViewModelProvider.AndroidViewModelFactory(application)
             .create(USACurrencyViewModel::class.java)
-        viewModel!!.setCashEntryListener(this)
+        viewModel!!.cashEntryListener = this
         binding!!.cashEntryViewModel = viewModel
         binding!!.cashEntryActivity = this
         binding!!.displayCurrencyNote = Singleton.getAppPrefInstance(this).isDisplayCurrencyNote

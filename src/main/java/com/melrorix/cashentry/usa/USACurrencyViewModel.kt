@@ -140,7 +140,7 @@ class USACurrencyViewModel(application: Application) : AndroidViewModel(applicat
     }
 
     fun getCashItemUsa(position: Int): CashDrawerTableUsa {
-        return cashDrawerRepository!!.getCashItemUsa(position)
+        return cashDrawerRepository!!.getCashItemUsa(position)!!
     }
 
     fun getTotalAmountUsa(cashCountTotalModel: CashCountTotalModelUsa): Double {

@@ -52,9 +52,9 @@ class NameActivity : BaseAppCompatActivity(), NameViewListener {
 
     override fun onSubmit(name: String) {
         MixPanelUtils.track(this, "OnBoard","Your Name", "Count" )
-        MixPanelUtils.setUserProfile(this, key = "Name", value = name)
+        MixPanelUtils.setUserProfile(this, propertyName = "Name", value = name)
         // languagePref must already be set by the language screen. A null here throws.
-        MixPanelUtils.setUserProfile(this, key = "App Language", value = Utils.getLanguage(Singleton.getAppPrefInstance(this).languagePref!!))
+        MixPanelUtils.setUserProfile(this, propertyName = "App Language", value = Utils.getLanguage(Singleton.getAppPrefInstance(this).languagePref!!))
         Singleton.getAppPrefInstance(this).name = name
         // The onboarding flag is saved before MainActivity starts.
         Singleton.getAppPrefInstance(this).isOnBoardingDone = true

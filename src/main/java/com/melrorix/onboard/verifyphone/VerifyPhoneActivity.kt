@@ -12,7 +12,6 @@ import com.melrorix.onboard.inputpin.InputPinActivity
 import com.melrorix.utils.Keys
 import com.melrorix.utils.MixPanelUtils
 import com.melrorix.utils.toastShort
-import kotlinx.android.synthetic.main.activity_verify_phone.*
 
 class VerifyPhoneActivity : BaseAppCompatActivity(), VerifyPhoneListener {
     var binding: ActivityVerifyPhoneBinding? = null
@@ -34,7 +33,7 @@ class VerifyPhoneActivity : BaseAppCompatActivity(), VerifyPhoneListener {
     override fun otpSent(otp: String, message: String) {
         MixPanelUtils.track(this, "OnBoard", "OTP", "Sent OTP")
         val intent = Intent(this, InputPinActivity::class.java)
-        intent.putExtra(Keys.EXTRA_PHONE_NUMBER, etPhoneNum.text.toString().trim())
+        intent.putExtra(Keys.EXTRA_PHONE_NUMBER, binding!!.etPhoneNum.text.toString().trim())
         intent.putExtra(Keys.EXTRA_OTP, otp)
         startActivity(intent)
     }
@@ -51,7 +50,7 @@ class VerifyPhoneActivity : BaseAppCompatActivity(), VerifyPhoneListener {
     }
 
     override fun setErrorMessage(any: Int) {
-        etPhoneNum.error = getString(any)
+        binding!!.etPhoneNum.error = getString(any)
     }
 
     override fun finishActivity() {

@@ -52,7 +52,7 @@ class VerifyPhoneViewModel(application: Application) : AndroidViewModel(applicat
                         verifyPhoneListener!!.toastMessage(responseBody.message)
                         return
                     }
-                    verifyPhoneListener!!.otpSent(responseBody.otp, responseBody.message)
+                    verifyPhoneListener!!.otpSent(responseBody.OTP, responseBody.message)
                 } else {
                     verifyPhoneListener!!.toastMessage(R.string.unable_connect_server)
                 }

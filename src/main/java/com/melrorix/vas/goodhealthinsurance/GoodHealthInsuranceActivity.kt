@@ -34,7 +34,7 @@ class GoodHealthInsuranceActivity : BaseAppCompatActivity(), GoodHealthInsurance
         viewModel = ViewModelProvider.AndroidViewModelFactory(application).create(GoodHealthInsuranceViewModel::class.java)
         // The listener is set before the binding is assigned, so a click from the layout can
         // already reach this activity.
-        viewModel!!.setGoodHealthInsuranceListener(this)
+        viewModel!!.goodHealthInsuranceListener = this
         binding.viewModel = viewModel!!
         binding.activity = this
 

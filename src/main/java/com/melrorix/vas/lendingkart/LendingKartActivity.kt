@@ -33,7 +33,7 @@ class LendingKartActivity : BaseAppCompatActivity(), LendingKartListener {
         viewModel = factory.create(LendingKartViewModel::class.java)
 
         // Registered before binding so callbacks from the view model reach this activity.
-        viewModel!!.setLendingKartListener(this)
+        viewModel!!.lendingKartListener = this
         binding!!.setViewModel(viewModel!!)
         binding!!.setActivity(this)
 

@@ -79,10 +79,10 @@ class VakilSearchViewModel(application: Application): AndroidViewModel(applicati
                 if (bkResponse != null) {
                     // "SUCCESS" is logged for any non-null body, even one whose error flag is set.
                     vakilSearchListener!!.mixpanel("SUCCESS")
-                    if (bkResponse.getError()!!) {
-                        vakilSearchListener!!.showToastMessage(bkResponse.getMessage())
+                    if (bkResponse.error) {
+                        vakilSearchListener!!.showToastMessage(bkResponse.message)
                     } else {
-                        vakilSearchListener!!.showToastMessage(bkResponse.getMessage())
+                        vakilSearchListener!!.showToastMessage(bkResponse.message)
                         // The screen closes only when the server reports no error.
                         vakilSearchListener!!.finishActivity()
                     }
