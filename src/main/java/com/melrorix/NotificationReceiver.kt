@@ -58,7 +58,7 @@ class NotificationReceiver : BroadcastReceiver() {
         // differ only in extras, which PendingIntent matching ignores, so a shared code would make
         // both actions resolve to one intent.
         val pendingIntent = PendingIntent.getActivity(context, 0,
-            intent, Utils.pendingIntentFlag)
+            intent, Utils.getPendingIntentFlag())
 
         val intent1 = getIntent(context)
         MixPanelUtils.track(context, "Notification", "Tap", "Cash Out")
@@ -68,14 +68,14 @@ class NotificationReceiver : BroadcastReceiver() {
         intent1.putExtra("click_notification", true)
         intent1.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         val pendingIntent2 = PendingIntent.getActivity(context, 1,
-            intent1, Utils.pendingIntentFlag)
+            intent1, Utils.getPendingIntentFlag())
 
 
         val pendingIntent1 = PendingIntent.getActivity(
             context,
             1234,
             Intent(context, com.melrorix.SplashActivity::class.java),
-            Utils.pendingIntentFlag
+            Utils.getPendingIntentFlag()
         )
 
         val bigStyle = NotificationCompat.BigTextStyle()

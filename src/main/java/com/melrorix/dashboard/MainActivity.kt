@@ -588,7 +588,7 @@ class MainActivity : BaseAppCompatActivity(), MainListener, CashDrawerListAdapte
         // A fixed request code and an identical intent make this the same PendingIntent on every
         // onCreate. setInexactRepeating replaces the existing alarm instead of adding another one.
         val pendingIntent = PendingIntent.getBroadcast(
-            applicationContext, 1234, intent,  Utils.pendingIntentFlag
+            applicationContext, 1234, intent,  Utils.getPendingIntentFlag()
         )
         val manager = getSystemService(ALARM_SERVICE) as AlarmManager
         manager.setInexactRepeating(

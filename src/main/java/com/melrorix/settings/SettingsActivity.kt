@@ -542,7 +542,7 @@ class SettingsActivity : BaseAppCompatActivity(), SettingsListener {
             if (appWidgetManager.isRequestPinAppWidgetSupported) {
                 // Broadcast sent to the widget provider once the user pins the widget
                 val successCallback =
-                    PendingIntent.getBroadcast(this@SettingsActivity, 0, Intent(this@SettingsActivity, AppWidget::class.java), Utils.pendingIntentFlag)
+                    PendingIntent.getBroadcast(this@SettingsActivity, 0, Intent(this@SettingsActivity, AppWidget::class.java), Utils.getPendingIntentFlag())
 
                 appWidgetManager.requestPinAppWidget(myProvider, extras, successCallback)
             }

@@ -709,7 +709,7 @@ class Utils {
             return sb.toString()
         }
 
-        val pendingIntentFlag: Int get() {
+        fun getPendingIntentFlag(): Int {
             val flagPendingIntentCompat =
                 if (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) true else false)
                     PendingIntent.FLAG_MUTABLE
