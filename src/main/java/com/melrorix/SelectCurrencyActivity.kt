@@ -58,7 +58,7 @@ class SelectCurrencyActivity : AppCompatActivity() {
                     Singleton.getAppPrefInstance(this@SelectCurrencyActivity)
                         .countryName = currencyModel.countryName
                     Singleton.getAppPrefInstance(this@SelectCurrencyActivity)
-                        .countryCode = currencyModel.countryCode
+                        .setCountryCode(currencyModel.countryCode)
                     // IN, NP, BD and LK go to WelcomeActivity, while US, PK and NG go to
                     // GoogleSingInActivity. A code matching no branch keeps the saved name and
                     // code but sets no currency and opens nothing.

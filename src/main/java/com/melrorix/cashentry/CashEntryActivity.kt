@@ -101,7 +101,7 @@ class CashEntryActivity : BaseAppCompatActivity(), CashEntryListener {
     fun onCheckedChanged(isChecked: Boolean) {
         // The toggle is saved, so the next time this screen opens it uses the same setting.
         binding!!.displayCurrencyNote = isChecked
-        Singleton.getAppPrefInstance(this).displayCurrencyNote = isChecked
+        Singleton.getAppPrefInstance(this).isDisplayCurrencyNote = isChecked
     }
 
     override fun onOptionsItemSelected(event: String) {
@@ -349,7 +349,7 @@ class CashEntryActivity : BaseAppCompatActivity(), CashEntryListener {
         }
 
         // The SMS checkbox state is stored, so the next entry starts with the same choice.
-        Singleton.getAppPrefInstance(this).sendSmsBoolean = binding!!.cbSendSms.isChecked
+        Singleton.getAppPrefInstance(this).setSendSmsBoolean(binding!!.cbSendSms.isChecked)
 
         // The Drive copy is refreshed after every successful save.
         GoogleDriveService.updateDriveDb(this)

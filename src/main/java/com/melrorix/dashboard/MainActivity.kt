@@ -121,7 +121,7 @@ class MainActivity : BaseAppCompatActivity(), MainListener, CashDrawerListAdapte
         // A zero or negative stored id means no company is selected yet, so the settings row id
         // becomes the default before any query uses companyId.
         if (Singleton.getAppPrefInstance(this).companyId <= 0) {
-            Singleton.getAppPrefInstance(this).companyId = viewModel!!.settingsTable.id
+            Singleton.getAppPrefInstance(this).companyId = viewModel!!.settingsTable.id.toLong()
         }
 
         // The old-user company ids are inserted on the IO dispatcher and finished before

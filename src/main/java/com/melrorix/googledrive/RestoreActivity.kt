@@ -139,7 +139,7 @@ class RestoreActivity : BaseAppCompatActivity() {
         settings.phoneNumber = Singleton.getAppPrefInstance(this@RestoreActivity).phoneNumber ?: ""
         repository.updateSettings(settings)
         Singleton.getAppPrefInstance(this@RestoreActivity).setName(settings.profileName)
-        Singleton.getAppPrefInstance(this@RestoreActivity).setCompanyId(settings.id)
+        Singleton.getAppPrefInstance(this@RestoreActivity).setCompanyId(settings.id.toLong())
         Singleton.getAppPrefInstance(this@RestoreActivity).setOnBoardingDone(true)
         startActivity(Intent(this@RestoreActivity, MainActivity::class.java))
         finish()

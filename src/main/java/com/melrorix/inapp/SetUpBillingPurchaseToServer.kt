@@ -151,9 +151,9 @@ class SetUpBillingPurchaseToServer {
                         if (mSecResponse.data.isNotEmpty()) {
                             for(data in mSecResponse.data) {
                                 if(data.plan_name == Plan.INAPP_REMOVE_ADS) {
-                                    Singleton.getAppPrefInstance(context).premium = true
+                                    Singleton.getAppPrefInstance(context).setPremium(true)
                                 } else if(data.plan_name == Plan.INAPP_MULTIPLE_CASH_ACCOUNT) {
-                                    Singleton.getAppPrefInstance(context).pro = true
+                                    Singleton.getAppPrefInstance(context).setPro(true)
                                 }
                             }
                         }

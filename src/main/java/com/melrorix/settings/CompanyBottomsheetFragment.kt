@@ -99,7 +99,7 @@ class CompanyBottomsheetFragment : BottomSheetDialogFragment(),
         binding?.userCompanyRecyclerView?.adapter = userCompanyListAdapter
 
         // get all the companies/profiles in the database from SettingsViewModel
-        viewModel!!.allSettings.observe(viewLifecycleOwner) { company ->
+        viewModel!!.getAllSettings().observe(viewLifecycleOwner) { company ->
             userCompanyListAdapter!!.setCompanyList(company)
         }
 
@@ -118,7 +118,7 @@ class CompanyBottomsheetFragment : BottomSheetDialogFragment(),
     override fun onItemClick(settingsTable: SettingsTable) {
         // The selected id and name are stored before MainActivity is relaunched.
         Singleton.getAppPrefInstance(context!!.applicationContext)
-            .setCompanyId(settingsTable.id)
+            .setCompanyId(settingsTable.id.toLong())
 
         Singleton.getAppPrefInstance(context!!.applicationContext)
             .setName(settingsTable.profileName)
@@ -137,7 +137,7 @@ class CompanyBottomsheetFragment : BottomSheetDialogFragment(),
         builder.setPositiveButton(getString(R.string.yes)) { _, _ ->
             mainViewModel?.deleteCompany(settingsTable)
             mainViewModel?.deleteEntry(settingsTable.id,requireContext())
-            val updatedSettings = mainViewModel?.updatedSettings // Get the updated settings from ViewModel
+            val updatedSettings = mainViewModel?.getUpdatedSettings() // Get the updated settings from ViewModel
 
             // If the deleted company was the active one, switch to the first remaining company
             if (Singleton.getAppPrefInstance(context!!.applicationContext).companyId.toInt() == settingsTable.id

@@ -89,7 +89,7 @@ class BookDemoUtils{
                         return@setOnClickListener
                     }
                     MixPanelUtils.track(context, "book_demo_form_submit")
-                    Singleton.getAppPrefInstance(context).demoBooked = true
+                    Singleton.getAppPrefInstance(context).setDemoBooked(true)
                     val body = "\n" + "Name : $name" + "\n" + "Phone Number : $phoneNumber" + "\n" + "Address : $address" + "\n" + "\n" +
                             "-" + " sent via Cash Manager" + "\n"
                     bookDemoMailIntent(context, body)

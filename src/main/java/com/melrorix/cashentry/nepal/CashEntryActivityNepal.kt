@@ -362,7 +362,7 @@ class CashEntryActivityNepal : BaseAppCompatActivity(), CashEntryListener,
 
         val appPref = Singleton.getAppPrefInstance(this)
         // The checkbox state is saved so the next entry starts with the same choice.
-        appPref.isSendSmsBoolean = binding.cbSendSms.isChecked
+        appPref.setSendSmsBoolean(binding.cbSendSms.isChecked)
 
         GoogleDriveService.updateDriveDb(this)
         // Update all instance of widget

@@ -83,7 +83,7 @@ class CashEntryActivityNigeria : BaseAppCompatActivity(), CashEntryListener {
     fun onCheckedChanged(checked: Boolean) {
         binding.displayCurrencyNote = checked
         // Persisted, so the next entry screen opens with the same display choice.
-        Singleton.getAppPrefInstance(this).displayCurrencyNote = checked
+        Singleton.getAppPrefInstance(this).isDisplayCurrencyNote = checked
     }
 
     override fun onOptionsItemSelected(event: String) {

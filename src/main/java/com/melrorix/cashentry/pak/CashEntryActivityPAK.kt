@@ -85,7 +85,7 @@ class CashEntryActivityPAK : BaseAppCompatActivity(), CashEntryListener {
      */
     fun onCheckedChanged(checked: Boolean) {
         binding!!.displayCurrencyNote = checked
-        Singleton.getAppPrefInstance(this).displayCurrencyNote = checked
+        Singleton.getAppPrefInstance(this).isDisplayCurrencyNote = checked
     }
 
     /**

@@ -107,7 +107,7 @@ class InputPinActivity : BaseAppCompatActivity(), InputPhoneListener, MyCountdow
 
     override fun otpVerified(phoneNumber: String) {
         MixPanelUtils.track(this@InputPinActivity, "OnBoard", "OTP", "Verified OTP")
-        Singleton.getAppPrefInstance(this).phoneVerified = true
+        Singleton.getAppPrefInstance(this).isPhoneVerified = true
         Singleton.getAppPrefInstance(this).phoneNumber = phoneNumber
         val inputCompanyIntent = Intent(this@InputPinActivity, RestoreActivity::class.java)
         inputCompanyIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
