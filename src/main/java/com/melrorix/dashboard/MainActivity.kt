@@ -121,7 +121,7 @@ class MainActivity : BaseAppCompatActivity(), MainListener, CashDrawerListAdapte
         // A zero or negative stored id means no company is selected yet, so the settings row id
         // becomes the default before any query uses companyId.
         if (Singleton.getAppPrefInstance(this).companyId <= 0) {
-            Singleton.getAppPrefInstance(this).companyId = viewModel!!.settingsTable.id
+            Singleton.getAppPrefInstance(this).companyId = viewModel!!.settingsTable.id.toLong()
         }
 
         // The old-user company ids are inserted on the IO dispatcher and finished before
@@ -222,7 +222,7 @@ class MainActivity : BaseAppCompatActivity(), MainListener, CashDrawerListAdapte
 
     private fun loadInterstitialAds() {
         AdManager.showAdIfAvailable(this,
-            showAdCallback = { _ ->
+            onAdClosed = { _ ->
                 when (flag) {
                     1 -> {
                         Utils.getRemoveAdsActivityInOut(this, Keys.CASH_OUT, true)
@@ -588,7 +588,7 @@ class MainActivity : BaseAppCompatActivity(), MainListener, CashDrawerListAdapte
         // A fixed request code and an identical intent make this the same PendingIntent on every
         // onCreate. setInexactRepeating replaces the existing alarm instead of adding another one.
         val pendingIntent = PendingIntent.getBroadcast(
-            applicationContext, 1234, intent,  Utils.pendingIntentFlag
+            applicationContext, 1234, intent,  Utils.getPendingIntentFlag()
         )
         val manager = getSystemService(ALARM_SERVICE) as AlarmManager
         manager.setInexactRepeating(
@@ -646,9 +646,9 @@ class MainActivity : BaseAppCompatActivity(), MainListener, CashDrawerListAdapte
         // The locale is applied first so that strings read while building the drawer come from the
         // selected language.
         setLocale(this)
-        binding!!.navHeader.imgCompanyName.text = Singleton.getAppPrefInstance(this).name
-        binding!!.navHeader.companyName.text = Singleton.getAppPrefInstance(this).name
-        binding!!.navHeader.enailId.text = Singleton.getAppPrefInstance(this).email
+        binding!!.navHeader!!.imgCompanyName.text = Singleton.getAppPrefInstance(this).name
+        binding!!.navHeader!!.companyName.text = Singleton.getAppPrefInstance(this).name
+        binding!!.navHeader!!.enailId.text = Singleton.getAppPrefInstance(this).email
         binding!!.navData.appVersion.text = "Version: 1.5.3"
 
         //for click on Settings
@@ -1146,6 +1146,12 @@ class MainActivity : BaseAppCompatActivity(), MainListener, CashDrawerListAdapte
         }
     }
 
+    /**
+     * Called once a PDF is written: offers the file to open or send, as the other exports do.
+     */
+    fun showCustomizeBottomDialog(context: Context, file: File) {
+        HtmlConverter.postExportReportDialog(file, "PDF", this)
+    }
 
     //For call pop
     private fun setPopUpWindow() {

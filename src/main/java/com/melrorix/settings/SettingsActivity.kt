@@ -85,17 +85,17 @@ class SettingsActivity : BaseAppCompatActivity(), SettingsListener {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_settings)
         viewModel = ViewModelProvider.AndroidViewModelFactory.getInstance(application).create(SettingsViewModel::class.java)
-        viewModel!!.setSettingsListener(this)
+        viewModel!!.settingsListener = this
         binding!!.viewModel = viewModel
         viewModel!!.language.value = viewModel!!.getLanguage(this)
         binding!!.settingsTable = viewModel!!.getSettings(Singleton.getAppPrefInstance(application).companyId.toInt())
-        viewModel!!.setSettingsListener(this)
+        viewModel!!.settingsListener = this
         binding!!.executePendingBindings()
         setActionBar(getString(R.string.settings))
         // This loads every checkbox from preferences, not just negative entry. checkBioMetric runs
         // after it, so its state and listener win for the fingerprint box.
         setAllowNegativeEntry()
-        setSettingsMenu(true)
+        settingsMenu = true
         selectedLanguageWas = Singleton.getAppPrefInstance(this@SettingsActivity).languagePref!!
         notificationManager = NotificationManagerCompat.from(this)
         // May clear the stored biometric flag before the screen is shown.

@@ -78,7 +78,7 @@ class CashEntryActivityNepal : BaseAppCompatActivity(), CashEntryListener,
 
         dateConverter = DateConverter()
 
-        viewModel.setCashEntryListener(this)
+        viewModel.cashEntryListener = this
         binding.cashEntryViewModel = viewModel
         binding.cashEntryActivity = this
         binding.displayCurrencyNote = Singleton.getAppPrefInstance(this).isDisplayCurrencyNote
@@ -362,7 +362,7 @@ class CashEntryActivityNepal : BaseAppCompatActivity(), CashEntryListener,
 
         val appPref = Singleton.getAppPrefInstance(this)
         // The checkbox state is saved so the next entry starts with the same choice.
-        appPref.isSendSmsBoolean = binding.cbSendSms.isChecked
+        appPref.setSendSmsBoolean(binding.cbSendSms.isChecked)
 
         GoogleDriveService.updateDriveDb(this)
         // Update all instance of widget
