@@ -25,7 +25,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      */
     init {
         cashDrawerRepository = CashDrawerRepository(application.applicationContext)
-        settingsTable = cashDrawerRepository!!.settings
+        settingsTable = cashDrawerRepository!!.getSettings()!!
     }
 
     fun getAllCash(companyId: Int): LiveData<List<GlobalModel>>? {
@@ -187,6 +187,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun getUpdatedSettings(): List<SettingsTable> {
-        return cashDrawerRepository!!.updatedSetting
+        return cashDrawerRepository!!.getUpdatedSetting()!!
     }
 }

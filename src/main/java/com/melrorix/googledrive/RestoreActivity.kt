@@ -135,7 +135,7 @@ class RestoreActivity : BaseAppCompatActivity() {
      */
     fun navigateToDashboard() {
         val repository = CashDrawerRepository(application.applicationContext)
-        val settings = repository.settings
+        val settings = repository.getSettings()!!
         settings.phoneNumber = Singleton.getAppPrefInstance(this@RestoreActivity).phoneNumber ?: ""
         repository.updateSettings(settings)
         Singleton.getAppPrefInstance(this@RestoreActivity).setName(settings.profileName)

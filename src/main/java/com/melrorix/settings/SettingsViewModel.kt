@@ -52,7 +52,7 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
      */
     fun getAllSettings(): LiveData<List<SettingsTable>> {
         if (list == null) {
-            list = cashDrawerRepository!!.allSettings
+            list = cashDrawerRepository!!.getAllSettings()
         }
 
         return list as LiveData<List<SettingsTable>>
