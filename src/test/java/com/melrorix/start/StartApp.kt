@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.melrorix.AppTestRunner
-import local.partnerapi.PartnerApiServer
+import com.melrorix.TestHost
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,9 +29,9 @@ class StartApp {
 
     @Test
     fun start() {
-        val partner = PartnerApiServer().start(0)
-        System.setProperty("melrorix.partner.url", partner.url())
+        val stopServers = TestHost.startServers()
         try {
+            TestHost.installSigned()
             setCountry(System.getProperty("country", "IN"))
             var intent: Intent? = launcherIntent()
             var screens = 0
@@ -41,7 +41,7 @@ class StartApp {
                 intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
             }
         } finally {
-            partner.stop()
+            stopServers()
         }
     }
 

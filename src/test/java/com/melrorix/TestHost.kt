@@ -1,0 +1,31 @@
+package com.melrorix
+
+import android.content.pm.Signature
+import local.drive.DriveServer
+import local.partnerapi.PartnerApiServer
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.nio.file.Files
+
+/** What a device gives an installed app and Robolectric leaves out. */
+object TestHost {
+    /** An installed app is signed: its package info carries the signing certificate. */
+    fun installSigned() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures =
+            arrayOf(Signature("3082010a0282010100"))
+    }
+
+    /**
+     * The servers the app talks to, as stand-ins on loopback, with the settings pointing the app at them and the
+     * realtime database kept in a fresh folder. Stop them with the returned function.
+     */
+    fun startServers(): () -> Unit {
+        val partner = PartnerApiServer().start(0)
+        val drive = DriveServer(Files.createTempDirectory("drive").toFile()).start(0)
+        System.setProperty("melrorix.partner.url", partner.url())
+        System.setProperty("melrorix.drive.url", drive.url())
+        System.setProperty("melrorix.rtdb.dir", Files.createTempDirectory("rtdb").toString())
+        return { partner.stop(); drive.stop() }
+    }
+}
