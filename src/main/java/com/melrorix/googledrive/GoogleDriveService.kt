@@ -60,11 +60,10 @@ object GoogleDriveService {
             printMsg("onFailure to Delete: " + exception.message)
             if (exception.message != null) {
                 try {
-                    // The error body is JSON following the first line of the message
+                    // The error body is the JSON after the status and request lines of the message
                     var message = exception.message.toString()
-                    // With no newline, indexOf gives -1, so +1 makes it 0 and the whole message is
-                    // parsed. Parse errors are caught below.
-                    message = message.substring(message.indexOf('\n')+1)
+                    // With no '{', substring(-1) throws, which is caught below like a parse error.
+                    message = message.substring(message.indexOf('{'))
                     if (JSONObject(message).getJSONArray("errors").getJSONObject(0).getString("reason")=="notFound") {
                         Singleton.getAppPrefInstance(context).driveFileId = null
                         newUploadDatabase(context, folderid)
@@ -127,7 +126,7 @@ object GoogleDriveService {
             } else {
                 for (i in 0 until fileList.files.size) {
                     if (fileList.files[i].name == "cash_drawer.db") {
-                        Singleton.getAppPrefInstance(context).setLastModifiedTime(fileList.files[i].modifiedTime.value.toInt())
+                        Singleton.getAppPrefInstance(context).setLastModifiedTime((fileList.files[i].modifiedTime.value / 1000).toInt())
                         Singleton.getAppPrefInstance(context).driveFileId = fileList.files[i].id
                         updateDatabase(context, fileList.files[i].id)
                         break
