@@ -16,8 +16,9 @@ for d in "$AAR"/*/; do
   PACKAGES+=("$(grep -oE 'package="[^"]+"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")
 done
 aapt2 compile --dir "$APPRES" -o "$OUT/flat/app.zip"
+ASSETS=(); [ -d "$(dirname "$MANIFEST")/assets" ] && ASSETS=(-A "$(dirname "$MANIFEST")/assets")
 aapt2 link --auto-add-overlay -I "$FW" --manifest "$MANIFEST" \
   "${LIBS[@]}" -R "$OUT/flat/app.zip" \
   --java "$OUT/gen" --extra-packages "$(IFS=:; echo "${PACKAGES[*]}")" \
-  -o "$OUT/resources.ap_"
+  "${ASSETS[@]}" -o "$OUT/resources.ap_"
 echo "linked $(( ${#LIBS[@]} / 2 )) AAR res dirs and the app's res into $OUT/resources.ap_"
