@@ -3,17 +3,15 @@ package com.melrorix.utils
 import android.app.Application
 import android.content.Context
 import android.telephony.TelephonyManager
+import com.melrorix.AppTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@RunWith(AppTestRunner::class)
 class CountryCodeTest {
     private val context: Application = RuntimeEnvironment.getApplication()
     private val telephony = shadowOf(context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager)
