@@ -1,6 +1,6 @@
 package com.melrorix.basics
 
-import android.app.AlertDialog as FrameworkAlertDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -74,7 +74,7 @@ class NepaliDateTest {
         years.value = year
         months.value = month
         days.value = day
-        dialog.getButton(FrameworkAlertDialog.BUTTON_POSITIVE).performClick()
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
