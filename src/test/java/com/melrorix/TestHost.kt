@@ -1,6 +1,7 @@
 package com.melrorix
 
 import android.content.pm.Signature
+import android.provider.Settings
 import local.drive.DriveServer
 import local.partnerapi.PartnerApiServer
 import org.robolectric.RuntimeEnvironment
@@ -9,11 +10,12 @@ import java.nio.file.Files
 
 /** What a device gives an installed app and Robolectric leaves out. */
 object TestHost {
-    /** An installed app is signed: its package info carries the signing certificate. */
+    /** An app installed on a device: its package info carries the signing certificate, the device has its id. */
     fun installSigned() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures =
             arrayOf(Signature("3082010a0282010100"))
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3c2a91d04b7e68")
     }
 
     /**
