@@ -1,0 +1,77 @@
+package com.melrorix.onboarding
+
+import android.app.Activity
+import android.widget.TextView
+import com.google.android.material.textfield.TextInputEditText
+import com.melrorix.AppTestRunner
+import com.melrorix.R
+import com.melrorix.TestHost
+import com.melrorix.dashboard.MainActivity
+import com.melrorix.google_singin.GoogleSingInActivity
+import com.melrorix.googledrive.RestoreActivity
+import com.melrorix.onboard.WelcomeActivity
+import com.melrorix.onboard.name.NameActivity
+import com.melrorix.onboarding.Onboarding.click
+import com.melrorix.onboarding.Onboarding.next
+import com.melrorix.onboarding.Onboarding.prefs
+import com.melrorix.roomdatabase.CashDrawerRepository
+import com.melrorix.start.StartApp.Companion.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+/** Done-when of the start and onboarding: a fresh install in India through language, sign-in, restore's Skip and name. */
+@RunWith(AppTestRunner::class)
+class OnboardingRunTest {
+    private lateinit var stopServers: () -> Unit
+
+    @Before
+    fun setUp() {
+        stopServers = TestHost.startServers()
+        Onboarding.freshInstall("IN")
+    }
+
+    @After
+    fun tearDown() {
+        stopServers()
+        Onboarding.reset()
+    }
+
+    @Test
+    fun languageSignInSkipAndNameReachTheDashboardShowingTheNewAccount() {
+        val (_, toWelcome) = Onboarding.splash()
+        assertEquals(WelcomeActivity::class.java.name, toWelcome!!.component!!.className)
+
+        val welcome = launch(toWelcome)
+        click(welcome, R.id.btnHindi)
+        assertEquals("hi", prefs.languagePref)
+
+        val signIn = launch(next()!!)
+        assertEquals(GoogleSingInActivity::class.java, signIn.javaClass)
+        assertEquals("hi", signIn.resources.configuration.locales[0].language)
+        click(signIn, R.id.sign_in_button)
+        val request = shadowOf(signIn).nextStartedActivityForResult
+        shadowOf(signIn).receiveResult(request.intent, Activity.RESULT_OK, request.intent)
+        Onboarding.idle()
+
+        val restore = launch(next()!!)
+        assertEquals(RestoreActivity::class.java, restore.javaClass)
+        click(restore, R.id.btnSkip)
+
+        val name = launch(next()!!)
+        assertEquals(NameActivity::class.java, name.javaClass)
+        name.findViewById<TextInputEditText>(R.id.etName)!!.setText("Corner Shop")
+        click(name, R.id.btnSubmit)
+
+        val main = launch(next()!!)
+        assertEquals(MainActivity::class.java, main.javaClass)
+        val account = CashDrawerRepository(main).getSettings(prefs.companyId.toInt())!!
+        assertEquals("Corner Shop", account.profileName)
+        assertTrue(prefs.isOnBoardingDone)
+        assertEquals("Hi Corner Shop", main.findViewById<TextView>(R.id.tvName)!!.text.toString())
+    }
+}
