@@ -1,6 +1,7 @@
 package com.melrorix
 
 import java.math.BigDecimal
+import java.math.RoundingMode
 import java.text.DecimalFormat
 
 /**
@@ -62,7 +63,7 @@ class EnglishNumberToWords {
          * 1234.5 gives "One Thousand Two Hundred Thirty Four and Fifty Cents Only".
          */
         fun amountInWord(amount: Double): String {
-            val number = BigDecimal.valueOf(amount)
+            val number = BigDecimal.valueOf(amount).setScale(2, RoundingMode.HALF_UP)
             val fraction = number.remainder(BigDecimal.ONE)
             val dollars = number.subtract(fraction).toLong()
             val cents = fraction.multiply(BigDecimal(100)).toLong()
