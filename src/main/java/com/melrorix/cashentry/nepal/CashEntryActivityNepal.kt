@@ -609,7 +609,7 @@ class CashEntryActivityNepal : BaseAppCompatActivity(), CashEntryListener,
 
         if (binding.cashDrawerTable!!.half == null || binding.cashDrawerTable!!.half != 0) {
             val half = Singleton.getNumberFormat().format(binding.cashCountTotalModel!!.halfTotal)
-            breakUp.append("1 x ").append(binding.cashDrawerTable!!.half).append(" = ")
+            breakUp.append("0.50 x ").append(binding.cashDrawerTable!!.half).append(" = ")
                 .append(half).append("/-").append("\n")
         }
 
