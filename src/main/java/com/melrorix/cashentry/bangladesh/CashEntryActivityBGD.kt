@@ -231,7 +231,7 @@ class CashEntryActivityBGD : BaseAppCompatActivity(), CashEntryListener {
                     cashInHand -= amount
                     balance = cashInHand + cashAmount
                 } else {
-                    cashInHand -= amount
+                    cashInHand += amount
                     balance = cashInHand - cashAmount
                 }
             }

@@ -223,7 +223,7 @@ class CashEntryActivityNigeria : BaseAppCompatActivity(), CashEntryListener {
                 val cashValue = viewModel.getAmountById(binding.cashDrawerTable!!.id)
 
                 statusValue = if (type != "IN") {
-                    tatalCash - cashValue - amount
+                    tatalCash + cashValue - amount
                 } else {
                     tatalCash - cashValue + amount
                 }

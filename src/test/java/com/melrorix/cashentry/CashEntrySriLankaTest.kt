@@ -1,0 +1,112 @@
+package com.melrorix.cashentry
+
+import com.melrorix.AppTestRunner
+import com.melrorix.R
+import com.melrorix.TestHost
+import com.melrorix.cashentry.CashEntryB.count
+import com.melrorix.cashentry.CashEntryB.waitFor
+import com.melrorix.cashentry.CashEntryB.waitUntil
+import com.melrorix.cashentry.sri_lanka.CashEntryActivitySriLanka
+import com.melrorix.roomdatabase.CashDrawerTableSriLanka
+import com.melrorix.utils.Utils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowToast
+
+/** J7, J8 on the Sri Lanka screen (notes 5000 … 1, table cash_drawer_lka), reached from the dashboard. */
+@RunWith(AppTestRunner::class)
+class CashEntrySriLankaTest {
+    private var company = 0
+    private lateinit var stopServers: () -> Unit
+
+    @Before
+    fun setUp() {
+        CashEntryB.resetProcess()
+        stopServers = TestHost.startServers()
+        company = CashEntryB.onboard("LK", "Rs")
+    }
+
+    @After
+    fun tearDown() {
+        stopServers()
+        CashEntryB.resetProcess()
+    }
+
+    private fun rows() = CashEntryB.repository.getCashLKA(company)!!
+    private fun notes(r: CashDrawerTableSriLanka) =
+        listOf(r.fiveThousand, r.oneThousand, r.fiveHundred, r.twoHundred, r.hundred, r.fifty, r.twenty, r.ten, r.five, r.two, r.one)
+
+    @Test
+    fun cashInIsSavedShownOnTheDashboardThenEditedAndDeletedFromItsRow() {
+        CashEntryB.signIn()
+        val dashboard = CashEntryB.dashboard()
+        val screen = CashEntryB.tap(dashboard, dashboard.binding!!.btnCashIn) as CashEntryActivitySriLanka
+        assertEquals(screen.getString(R.string.add_cash_in), screen.binding.tvTitle.text.toString())
+        count(screen, 1, 2, 0, 0, 3, 0, 0, 0, 0, 0, 4)
+        screen.binding.etPayeeName.setText("Nimal")
+        screen.binding.btnSave.performClick()
+
+        val row = waitFor("saved row") { rows().singleOrNull() }
+        assertEquals(listOf(1, 2, 0, 0, 3, 0, 0, 0, 0, 0, 4), notes(row))
+        assertEquals("IN", row.type)
+        assertEquals(7304.0, row.amount!!, 0.0)
+        assertEquals("Nimal", row.payeeName)
+        assertEquals(company, row.companyId)
+        assertTrue(screen.isFinishing)
+        CashEntryB.assertWidgetUpdateSent()
+        waitUntil("Drive backup") { CashEntryB.prefs.driveFileId != null }
+        CashEntryB.balanceShown(dashboard, "Rs7,304.00")
+
+        val edit = CashEntryB.openRow(dashboard, row.id) as CashEntryActivitySriLanka
+        assertEquals(edit.getString(R.string.edit_cash_in), edit.binding.tvTitle.text.toString())
+        count(edit, null, null, null, null, 1, null, null, null, null, null, null)
+        edit.binding.btnSave.performClick()
+        waitUntil("updated row") { rows().single().amount == 7104.0 }
+        assertEquals(row.id, rows().single().id)
+        CashEntryB.balanceShown(dashboard, "Rs7,104.00")
+
+        val delete = CashEntryB.openRow(dashboard, row.id) as CashEntryActivitySriLanka
+        delete.binding.btnDelete.performClick()
+        CashEntryB.confirmDialog()
+        waitUntil("deleted row") { rows().isEmpty() }
+        CashEntryB.balanceShown(dashboard, "Rs0.00")
+    }
+
+    /** With negative entries disallowed (negative_cash_pref false) and 1000 in, 600 out: 400 in hand. */
+    @Test
+    fun noteRequiredAndNegativeCashRefusedOnSaveEditAndDelete() {
+        CashEntryB.prefs.setAllowNegativeCashEntry(false)
+        val stamp = Utils.getUnixEpochTimeStamp()
+        CashEntryB.repository.insertLKA(CashDrawerTableSriLanka("", "", stamp, 0, 0, 0, 0, 0, 0, 0, 0, 0, 1, 0, "IN", 1000.0, "", company))
+        CashEntryB.repository.insertLKA(CashDrawerTableSriLanka("", "", stamp, 0, 0, 0, 0, 0, 0, 1, 0, 1, 0, 0, "OUT", 600.0, "", company))
+        val (outRow, inRow) = waitFor("two rows") { rows().takeIf { it.size == 2 } }
+        val dashboard = CashEntryB.dashboard()
+
+        val cashOut = CashEntryB.tap(dashboard, dashboard.binding!!.btnCashOut) as CashEntryActivitySriLanka
+        cashOut.binding.btnSave.performClick()
+        assertEquals(cashOut.getString(R.string.enter_one_value_validation), ShadowToast.getTextOfLatestToast())
+        count(cashOut, 0, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0)
+        cashOut.binding.btnSave.performClick()
+        assertEquals(cashOut.getString(R.string.negative_cash_entry_msg), CashEntryB.dialogMessage())
+        assertFalse(cashOut.isFinishing)
+
+        // The OUT of 600 edited to 500 leaves 500 in hand, so it is saved.
+        val editOut = CashEntryB.openRow(dashboard, outRow.id) as CashEntryActivitySriLanka
+        count(editOut, null, null, null, null, 0, null, null, null, null, null, null)
+        editOut.binding.btnSave.performClick()
+        waitUntil("OUT edited to 500") { rows().first { it.id == outRow.id }.amount == 500.0 }
+
+        // Deleting the IN of 1000 would leave -500.
+        val deleteIn = CashEntryB.openRow(dashboard, inRow.id) as CashEntryActivitySriLanka
+        deleteIn.binding.btnDelete.performClick()
+        assertEquals(deleteIn.getString(R.string.negative_cash_entry_msg), CashEntryB.dialogMessage())
+        CashEntryB.idle()
+        assertEquals(2, rows().size)
+        CashEntryB.balanceShown(dashboard, "Rs500.00")
+    }
+}

@@ -1,0 +1,165 @@
+package com.melrorix.cashentry
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.appwidget.AppWidgetManager
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.melrorix.dashboard.MainActivity
+import com.melrorix.googledrive.GoogleDriveService
+import com.melrorix.roomdatabase.CashDrawerRepository
+import com.melrorix.roomdatabase.CashDrawerRoomDatabase
+import com.melrorix.roomdatabase.SettingsTable
+import com.melrorix.settings.app_widget.AppWidget
+import com.melrorix.utils.Singleton
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import java.time.Duration
+
+/** Shared steps for the Bangladesh, Nigeria and Sri Lanka screen tests and the dashboard tests. */
+internal object CashEntryB {
+    val app get() = RuntimeEnvironment.getApplication()
+    val prefs get() = Singleton.getAppPrefInstance(app)
+    val repository get() = CashDrawerRepository(app)
+
+    /**
+     * Each test is a fresh install, but the app keeps the Room database, the preferences holder and the Drive
+     * helper in statics that outlive a test: closes and clears them.
+     */
+    fun resetProcess() {
+        CashDrawerRoomDatabase.INSTANCE?.close()
+        CashDrawerRoomDatabase.INSTANCE = null
+        for ((type, name) in listOf(Singleton::class.java to "appPref", GoogleDriveService::class.java to "mDriveServiceHelper"))
+            type.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+    }
+
+    /**
+     * What a finished onboarding leaves: country and currency, an account row and its id, the name and the
+     * onboarding flag. The dashboard has been opened before (one Cash In/Out tap counted), so the next tap opens
+     * the entry screen rather than the every-fifth-tap interstitial.
+     */
+    fun onboard(country: String, currency: String): Int {
+        prefs.setCountryCode(country)
+        prefs.setCountryCurrency(currency)
+        prefs.companyId = repository.insertSettings(SettingsTable("Shop"))
+        prefs.name = "Asha"
+        prefs.setOnBoardingDone(true)
+        prefs.entryClickCount = 1
+        return prefs.companyId.toInt()
+    }
+
+    /** The stand-in's Google account signed in, as the sign-in screens leave it. */
+    fun signIn() {
+        val client = GoogleSignIn.getClient(app, GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).build())
+        GoogleSignIn.getSignedInAccountFromIntent(client.signInIntent)
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    /** Idles the main looper (Room, coroutines and Drive report there) until [value] gives non-null. */
+    fun <T> waitFor(what: String, timeoutMillis: Long = 15000, value: () -> T?): T {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (true) {
+            idle()
+            value()?.let { return it }
+            if (System.currentTimeMillis() > end) fail("Timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    fun waitUntil(what: String, condition: () -> Boolean) = waitFor(what) { if (condition()) true else null }
+
+    fun dashboard(): MainActivity {
+        val dashboard = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        return dashboard
+    }
+
+    /** Starts what the dashboard last started, as Android would. */
+    fun follow(from: Activity): Activity {
+        val intent: Intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("nothing started")
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<out Activity>
+        val screen = Robolectric.buildActivity(type, intent).setup().get()
+        idle()
+        return screen
+    }
+
+    /** Drops the activities started so far (saved-entry screens and the like), so the next one is the tap's. */
+    fun forgetStarted() {
+        while (shadowOf(app).nextStartedActivity != null) Unit
+    }
+
+    /** Taps Cash In or Cash Out on the dashboard and opens the screen it starts. */
+    fun tap(dashboard: MainActivity, button: View): Activity {
+        forgetStarted()
+        button.performClick()
+        return follow(dashboard)
+    }
+
+    /** Taps the dashboard row of the entry [id] and opens the screen it starts. */
+    fun openRow(dashboard: MainActivity, id: Int): Activity {
+        val row = waitFor("dashboard row $id") {
+            val list = dashboard.binding!!.recyclerView
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
+            list.layout(0, 0, 1080, list.measuredHeight)
+            val adapter = dashboard.cashDrawerListAdapter!!
+            (0 until adapter.itemCount).firstOrNull { adapter.getCash(it).id?.toInt() == id }
+                ?.let { list.findViewHolderForAdapterPosition(it)?.itemView }
+        }
+        forgetStarted()
+        row.performClick()
+        return follow(dashboard)
+    }
+
+    /** The note-count fields of an entry screen, largest note first (they are the only fields without an id). */
+    fun noteFields(screen: Activity): List<EditText> =
+        views(screen.window.decorView).filterIsInstance<EditText>().filter { it.id == View.NO_ID }
+
+    /** Types the counts into the note fields in screen order; null leaves a field as it is. */
+    fun count(screen: Activity, vararg counts: Int?) {
+        val fields = noteFields(screen)
+        assertEquals("note fields", counts.size, fields.size)
+        counts.forEachIndexed { i, c -> if (c != null) fields[i].setText(c.toString()) }
+    }
+
+    /** The dashboard's cash-in-hand text once it reads [expected] (the list and balance refresh after Room's write). */
+    fun balanceShown(dashboard: MainActivity, expected: String): String {
+        waitUntil("balance $expected") { dashboard.binding!!.tvCashInHand.text.toString() == expected }
+        return dashboard.binding!!.tvCashInHand.text.toString()
+    }
+
+    /** The widget was told to update: the broadcast every save sends to AppWidget. */
+    fun assertWidgetUpdateSent() {
+        assertTrue(shadowOf(app).broadcastIntents.any {
+            it.action == AppWidgetManager.ACTION_APPWIDGET_UPDATE && it.component?.className == AppWidget::class.java.name
+        })
+    }
+
+    /** The message of the latest platform alert dialog that is showing. */
+    fun dialogMessage(): String? {
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() ?: return null
+        return if (dialog.isShowing) shadowOf(dialog).message?.toString() else null
+    }
+
+    fun confirmDialog() {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
+    fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    fun texts(view: View): List<String> = views(view).filterIsInstance<TextView>().map { it.text.toString() }
+}
