@@ -965,7 +965,7 @@ class MainActivity : BaseAppCompatActivity(), MainListener, CashDrawerListAdapte
             }
 
             override fun whatsAppShare(string: String) {
-                Utils.whatsAppShare(this@MainActivity, string)
+                runOnUiThread { Utils.whatsAppShare(this@MainActivity, string) }
             }
         }, this, true)
     }
@@ -982,7 +982,7 @@ class MainActivity : BaseAppCompatActivity(), MainListener, CashDrawerListAdapte
             }
 
             override fun whatsAppShare(string: String) {
-                Utils.whatsAppShare(this@MainActivity, string)
+                runOnUiThread { Utils.whatsAppShare(this@MainActivity, string) }
             }
         }, this, true)
     }

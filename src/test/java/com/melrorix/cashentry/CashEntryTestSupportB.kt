@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.melrorix.GlobalModel
 import com.melrorix.dashboard.MainActivity
 import com.melrorix.googledrive.GoogleDriveService
 import com.melrorix.roomdatabase.CashDrawerRepository
@@ -108,16 +109,19 @@ internal object CashEntryB {
         return follow(dashboard)
     }
 
+    /** The dashboard list's rows once laid out: each entry with its row view (newest first). */
+    fun listRows(dashboard: MainActivity): List<Pair<GlobalModel, View>> {
+        val list = dashboard.binding!!.recyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        idle()
+        val adapter = dashboard.cashDrawerListAdapter ?: return emptyList()
+        return (0 until adapter.itemCount).mapNotNull { i -> list.findViewHolderForAdapterPosition(i)?.let { adapter.getCash(i) to it.itemView } }
+    }
+
     /** Taps the dashboard row of the entry [id] and opens the screen it starts. */
     fun openRow(dashboard: MainActivity, id: Int): Activity {
-        val row = waitFor("dashboard row $id") {
-            val list = dashboard.binding!!.recyclerView
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
-            list.layout(0, 0, 1080, list.measuredHeight)
-            val adapter = dashboard.cashDrawerListAdapter!!
-            (0 until adapter.itemCount).firstOrNull { adapter.getCash(it).id?.toInt() == id }
-                ?.let { list.findViewHolderForAdapterPosition(it)?.itemView }
-        }
+        val row = waitFor("dashboard row $id") { listRows(dashboard).firstOrNull { it.first.id == id }?.second }
         forgetStarted()
         row.performClick()
         return follow(dashboard)
