@@ -49,13 +49,17 @@ class CashEntryBgdTest {
         assertEquals(screen.getString(R.string.add_cash_in), screen.binding!!.tvTitle.text.toString())
         count(screen, 2, 1, 0, 3, 0, 0, 0, 0, 0, 4)
         screen.binding!!.etPayeeName.setText("Rahim")
+        screen.binding!!.etPhoneNumber.setText("01711223344")
+        screen.binding!!.etRemarks.setText("till")
+        CashEntryB.pickDateAndTime(screen.binding!!.tvDate, 2024, 0, 15, 10, 30)
         screen.binding!!.btnSave.performClick()
 
         val row = waitFor("saved row") { rows().singleOrNull() }
         assertEquals(listOf(2, 1, 0, 3, 0, 0, 0, 0, 0, 4), notes(row))
         assertEquals("IN", row.type)
         assertEquals(2804.0, row.amount!!, 0.0)
-        assertEquals("Rahim", row.payeeName)
+        assertEquals(listOf("Rahim", "01711223344", "till"), listOf(row.payeeName, row.phone, row.remarks))
+        assertEquals(listOf(2024, 0, 15, 10, 30), CashEntryB.fields(row.timeStamp!!))
         assertEquals(company, row.companyId)
         assertTrue(screen.isFinishing)
         CashEntryB.assertWidgetUpdateSent()

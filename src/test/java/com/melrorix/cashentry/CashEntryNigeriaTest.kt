@@ -49,13 +49,17 @@ class CashEntryNigeriaTest {
         assertEquals(screen.getString(R.string.add_cash_in), screen.binding.tvTitle.text.toString())
         count(screen, 2, 1, 0, 3, 0, 0, 0, 4)
         screen.binding.etPayeeName.setText("Chidi")
+        screen.binding.etPhoneNumber.setText("08031234567")
+        screen.binding.etRemarks.setText("till")
+        CashEntryB.pickDateAndTime(screen.binding.tvDate, 2024, 0, 15, 10, 30)
         screen.binding.btnSave.performClick()
 
         val row = waitFor("saved row") { rows().singleOrNull() }
         assertEquals(listOf(2, 1, 0, 3, 0, 0, 0, 4), notes(row))
         assertEquals("IN", row.type)
         assertEquals(2820.0, row.amount!!, 0.0)
-        assertEquals("Chidi", row.payeeName)
+        assertEquals(listOf("Chidi", "08031234567", "till"), listOf(row.payeeName, row.phone, row.remarks))
+        assertEquals(listOf(2024, 0, 15, 10, 30), CashEntryB.fields(row.timeStamp!!))
         assertEquals(company, row.companyId)
         assertTrue(screen.isFinishing)
         CashEntryB.assertWidgetUpdateSent()

@@ -2,7 +2,10 @@ package com.melrorix.cashentry
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
 import android.appwidget.AppWidgetManager
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -26,7 +29,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import java.util.Calendar
 
 /** Shared steps for the Bangladesh, Nigeria and Sri Lanka screen tests and the dashboard tests. */
 internal object CashEntryB {
@@ -137,6 +142,21 @@ internal object CashEntryB {
         assertEquals("note fields", counts.size, fields.size)
         counts.forEachIndexed { i, c -> if (c != null) fields[i].setText(c.toString()) }
     }
+
+    /** Taps the date and picks a date, then a time, in the pickers it opens (month from 0, as Calendar's). */
+    fun pickDateAndTime(date: View, year: Int, month: Int, day: Int, hour: Int, minute: Int) {
+        date.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(year, month, day) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply { updateTime(hour, minute) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
+    /** A stored time stamp (seconds) as year, month (from 0), day, hour and minute on this device. */
+    fun fields(stamp: Int): List<Int> = Calendar.getInstance().apply { timeInMillis = stamp * 1000L }
+        .let { c -> listOf(Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH, Calendar.HOUR_OF_DAY, Calendar.MINUTE).map { c.get(it) } }
 
     /** The dashboard's cash-in-hand text once it reads [expected] (the list and balance refresh after Room's write). */
     fun balanceShown(dashboard: MainActivity, expected: String): String {
