@@ -48,6 +48,7 @@ class CashEntryBgdTest {
         val screen = CashEntryB.tap(dashboard, dashboard.binding!!.btnCashIn) as CashEntryActivityBGD
         assertEquals(screen.getString(R.string.add_cash_in), screen.binding!!.tvTitle.text.toString())
         count(screen, 2, 1, 0, 3, 0, 0, 0, 0, 0, 4)
+        assertTrue(CashEntryB.texts(screen.window.decorView).containsAll(listOf("2,000.00", "300.00", "2,804.00")))
         screen.binding!!.etPayeeName.setText("Rahim")
         screen.binding!!.etPhoneNumber.setText("01711223344")
         screen.binding!!.etRemarks.setText("till")

@@ -48,6 +48,7 @@ class CashEntryNigeriaTest {
         val screen = CashEntryB.tap(dashboard, dashboard.binding!!.btnCashIn) as CashEntryActivityNigeria
         assertEquals(screen.getString(R.string.add_cash_in), screen.binding.tvTitle.text.toString())
         count(screen, 2, 1, 0, 3, 0, 0, 0, 4)
+        assertTrue(CashEntryB.texts(screen.window.decorView).containsAll(listOf("2,000.00", "300.00", "2,820.00")))
         screen.binding.etPayeeName.setText("Chidi")
         screen.binding.etPhoneNumber.setText("08031234567")
         screen.binding.etRemarks.setText("till")

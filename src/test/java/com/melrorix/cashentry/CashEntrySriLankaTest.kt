@@ -48,6 +48,7 @@ class CashEntrySriLankaTest {
         val screen = CashEntryB.tap(dashboard, dashboard.binding!!.btnCashIn) as CashEntryActivitySriLanka
         assertEquals(screen.getString(R.string.add_cash_in), screen.binding.tvTitle.text.toString())
         count(screen, 1, 2, 0, 0, 3, 0, 0, 0, 0, 0, 4)
+        assertTrue(CashEntryB.texts(screen.window.decorView).containsAll(listOf("5,000.00", "2,000.00", "300.00", "7,304.00")))
         screen.binding.etPayeeName.setText("Nimal")
         screen.binding.etPhoneNumber.setText("0771234567")
         screen.binding.etRemarks.setText("till")
