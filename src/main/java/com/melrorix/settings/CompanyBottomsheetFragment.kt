@@ -137,7 +137,7 @@ class CompanyBottomsheetFragment : BottomSheetDialogFragment(),
         builder.setPositiveButton(getString(R.string.yes)) { _, _ ->
             mainViewModel?.deleteCompany(settingsTable)
             mainViewModel?.deleteEntry(settingsTable.id,requireContext())
-            val updatedSettings = mainViewModel?.getUpdatedSettings() // Get the updated settings from ViewModel
+            val updatedSettings = mainViewModel?.getUpdatedSettings()?.filter { it.id != settingsTable.id } // deleteCompany runs in the background: the deleted row may still be read here
 
             // If the deleted company was the active one, switch to the first remaining company
             if (Singleton.getAppPrefInstance(context!!.applicationContext).companyId.toInt() == settingsTable.id

@@ -558,6 +558,7 @@ class SettingsActivity : BaseAppCompatActivity(), SettingsListener {
                 override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
                     super.onAuthenticationError(errorCode, errString)
                     binding!!.cbUseFingerPrint.isChecked = false
+                    Singleton.getAppPrefInstance(this@SettingsActivity).isBiometricEnable = false
                     Toast.makeText(
                         applicationContext, errString.toString(), Toast.LENGTH_SHORT
                     ).show()
