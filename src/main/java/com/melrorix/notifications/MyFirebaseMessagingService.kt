@@ -95,13 +95,13 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
 
         // Every notification uses request code 0 and the same target, and extras play no part in
-        // matching. The system therefore treats them as one PendingIntent, and the flags from
-        // Utils decide whether a newer click action replaces the older one.
+        // matching. The system therefore treats them as one PendingIntent, and FLAG_UPDATE_CURRENT
+        // makes a newer click action replace the older one.
         val pendingIntent = PendingIntent.getActivity(
             this,
             0 /* Request code */,
             intent,
-            Utils.getPendingIntentFlag()
+            Utils.getPendingIntentFlag() or PendingIntent.FLAG_UPDATE_CURRENT
         )
 
         val channelId = getString(R.string.default_notification_channel_id)

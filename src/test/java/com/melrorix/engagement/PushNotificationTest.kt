@@ -25,14 +25,16 @@ class PushNotificationTest {
     fun messageIsPostedAndItsTapOpensTheNamedScreen() {
         Engagement.onboarded()
         // A message as FCM delivers it: notification payload (title, body) and click_action in the data payload.
-        val message = RemoteMessage(Bundle().apply {
-            putString("from", "/topics/all")
-            putString("gcm.n.e", "1") // FCM marks a notification payload so
-            putString("gcm.n.title", "Month end")
-            putString("gcm.n.body", "Close your cash book")
-            putString("click_action", "settings.SettingsEditActivity")
-        })
-        Robolectric.setupService(MyFirebaseMessagingService::class.java).onMessageReceived(message)
+        fun receive(title: String, clickAction: String) = Robolectric.setupService(MyFirebaseMessagingService::class.java)
+            .onMessageReceived(RemoteMessage(Bundle().apply {
+                putString("from", "/topics/all")
+                putString("gcm.n.e", "1") // FCM marks a notification payload so
+                putString("gcm.n.title", title)
+                putString("gcm.n.body", "Close your cash book")
+                putString("click_action", clickAction)
+            }))
+        receive("Backup", "action_widget")
+        receive("Month end", "settings.SettingsEditActivity")
 
         val manager = Engagement.app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val posted = shadowOf(manager).getNotification(103)!!
@@ -43,6 +45,8 @@ class PushNotificationTest {
         val tap = shadowOf(posted.contentIntent).savedIntent
         assertEquals(SplashActivity::class.java.name, tap.component!!.className)
         assertTrue(tap.getBooleanExtra("bundle_from_notification", false))
+        // The newer message replaces the one showing, its click action too.
+        assertEquals("settings.SettingsEditActivity", tap.getStringExtra("click_action"))
         StartApp.launch(tap)
         assertEquals(SettingsEditActivity::class.java.name, Onboarding.next()!!.component!!.className)
     }
