@@ -95,5 +95,7 @@ class DashboardEngagementTest {
         prefs.entryClickCount = 1 // not an ad tap
         main.findViewById<View>(R.id.btnCashIn)!!.performClick()
         assertTrue(Engagement.analytics().toString(), Engagement.analytics().any { "event Dashboard" in it && "Tap=Cash In" in it })
+        // The balance shown goes to the user profile, identified by the e-mail.
+        assertTrue(Onboarding.waitUntil { "user id asha@example.org" in Engagement.analytics() })
     }
 }
