@@ -1,0 +1,162 @@
+package com.melrorix.reports
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.DatePicker
+import android.widget.NumberPicker
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import com.hornet.dateconverter.DateConverter
+import com.melrorix.AppTestRunner
+import com.melrorix.R
+import com.melrorix.roomdatabase.CashDrawerRepository
+import com.melrorix.utils.Keys
+import com.melrorix.utils.Utils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/** J14: the PDF report of the current account and country for a chosen range, its file, and the download screen. */
+@RunWith(AppTestRunner::class)
+@Config(shadows = [RenderingWebView::class])
+class PdfReportTest {
+
+    @After
+    fun tearDown() = resetApp()
+
+    @Test
+    fun rangeReportHoldsTheRangesRowsAndGoesToTheDownloadScreen() {
+        val company = onboard("IN")
+        val book = BOOKS.getValue("IN")
+        val repo = CashDrawerRepository(app)
+        book.insert(repo, book.make("Asha", "9811111111", at(2024, 3, 1, 0), "IN", 3, 1500.0, company))
+        book.insert(repo, book.make("Bala", "9822222222", at(2024, 3, 15, 23), "OUT", 1, 400.0, company))
+        book.insert(repo, book.make("Before", "9833333333", at(2024, 2, 29, 23), "IN", 1, 100.0, company))
+        book.insert(repo, book.make("After", "9844444444", at(2024, 3, 16, 0), "IN", 1, 100.0, company))
+        book.insert(repo, book.make("OtherAccount", "9855555555", at(2024, 3, 5), "IN", 1, 100.0, company + 1))
+        awaitWrites()
+
+        val screen = launch(PdfReportActivity::class.java)
+        // The "Select dates" card (bound to selectDateDialog) opens the date sheet; Range opens the range dialog.
+        val dates = screen.binding!!.startANDEnd
+        (dates.parent as ViewGroup).run { getChildAt(indexOfChild(dates) - 1) }.performClick()
+        ShadowDialog.getLatestDialog().view<View>(R.id.tvDateRange).performClick()
+        val range = ShadowDialog.getLatestDialog()
+        range.view<DatePicker>(R.id.datePickerStartDate).updateDate(2024, 2, 1)
+        range.view<DatePicker>(R.id.datePickerEndDate).updateDate(2024, 2, 15)
+        range.view<View>(R.id.btnDone).performClick()
+        waitFor("the range's entries") { screen.binding!!.tvEntries.text.toString().takeIf { it.startsWith("2 ") } }
+
+        screen.binding!!.downloadReports.performClick()
+        val page = waitFor("the report handed to the WebView") { RenderingWebView.loaded.firstOrNull() }
+        val html = page.html
+        assertTrue(html.contains("Transaction Report (01/03/2024 - 15/03/2024)"))
+        assertTrue(html.contains("<td>Number of Transactions</td><td>2</td>"))
+        assertTrue("Asha and Bala", html.contains("<td>Asha</td><td>9811111111</td>") && html.contains("<td>Bala</td>"))
+        listOf("Before", "After", "OtherAccount").forEach { assertFalse(it, html.contains(it)) }
+        assertTrue(html.contains("<span style='color:green;'>\u20b91,500.00</span>"))
+        assertTrue(html.contains("<span style='color:red;'>\u20b9400.00</span>"))
+        // Balance row: per note 3k in minus k out, largest note first, then the net amount.
+        assertEquals(listOf("Current Balance") + (10 downTo 1).map { "${2 * it}" } + "\u20b9 1,100.00",
+            groups("font-weight:bold;'>([^<]*)<", html))
+
+        // Once the page has loaded (Chromium's part, see RenderingWebView), PdfPrint writes CashDrawer.pdf; a free
+        // user's interstitial has no fill, so the download screen follows.
+        val pdf = Utils.getPdfFile(app)
+        assertEquals(File(app.getExternalFilesDir("Download"), "CashDrawer.pdf"), pdf)
+        assertEquals(html, pdf.readText())
+        val download = waitFor("the download screen") { nextStarted() }
+        assertEquals(ReportsDownloadAdsActivity::class.java.name, download.component?.className)
+        assertEquals(pdf, download.getSerializableExtra(Keys.FILE_PATH))
+
+        val shown = launch(ReportsDownloadAdsActivity::class.java, download)
+        assertEquals(pdf.absolutePath, shown.view<TextView>(R.id.filePath).text.toString())
+        shown.view<View>(R.id.btnSend).performClick()
+        val chooser = nextStarted()!!
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/pdf", send.type)
+        assertProviderUri(send.getParcelableExtra(Intent.EXTRA_STREAM), "CashDrawer.pdf")
+        shown.view<View>(R.id.btnOpen).performClick()
+        val open = nextStarted()!!
+        assertEquals(Intent.ACTION_VIEW, open.action)
+        assertProviderUri(open.data, "CashDrawer.pdf")
+        assertTrue(open.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+    }
+
+    /**
+     * Each country's builder: its note columns, each entry's counts under them, the balance per note and the net
+     * amount in its currency. Rows come from the sheet's "All" (no title line), on Nepal from the Nepali range pickers.
+     */
+    @Test
+    fun eachCountrysReportListsItsNotesAndBalance() {
+        val totalSign = mapOf("US" to "$ ", "PK" to "Rs. ", "NP" to "\u20a8 ", "BD" to "\u09f3 ", "NG" to "\u20a6 ", "LK" to "Rs ")
+        for ((code, sign) in totalSign) {
+            val company = onboard(code)
+            val book = BOOKS.getValue(code)
+            val repo = CashDrawerRepository(app)
+            book.insert(repo, book.make("In$code", "9811111111", at(2024, 3, 5), "IN", 3, 900.0, company))
+            book.insert(repo, book.make("Out$code", "9822222222", at(2024, 3, 6), "OUT", 1, 250.5, company))
+            book.insert(repo, book.make("Later$code", "9833333333", at(2024, 3, 7), "IN", 1, 10.0, company))
+            awaitWrites()
+
+            val screen = launch(PdfReportActivity::class.java)
+            if (code == "NP") {
+                screen.binding!!.startANDEnd.performClick()
+                pickNepali(screen, 2024, 3, 5)
+                pickNepali(screen, 2024, 3, 6)
+            } else {
+                val dates = screen.binding!!.startANDEnd
+                (dates.parent as ViewGroup).run { getChildAt(indexOfChild(dates) - 1) }.performClick()
+                ShadowDialog.getLatestDialog().view<View>(R.id.tvDateAll).performClick()
+            }
+            val entries = if (code == "NP") "2 " else "3 "
+            waitFor("$code entries") { screen.binding!!.tvEntries.text.toString().takeIf { it.startsWith(entries) } }
+            RenderingWebView.loaded.clear()
+            screen.binding!!.downloadReports.performClick()
+            val html = waitFor("$code report") { RenderingWebView.loaded.firstOrNull() }.html
+
+            assertEquals(code, book.notes, groups("<th>([^<]*)</th>", html).drop(4).dropLast(1))
+            val n = book.notes.size
+            val inRow = html.substringAfter("<td>In$code</td>").substringBefore("</tr>")
+            assertEquals(code, listOf("IN") + (n downTo 1).map { "${3 * it}" } + "900.00",
+                groups("rgb\\(0, 128, 0\\);'>([^<]*)<", inRow))
+            // In minus out per note: 3k - k in the range, 3k - k + k with "Later" (All); US coins count in Doubles.
+            val m = if (code == "NP") 2 else 3
+            val balance = (n downTo 1).map { if (code == "US" && it <= 5) "${m * it}.0" else "${m * it}" }
+            val net = if (code == "NP") "649.50" else "659.50"
+            assertEquals(code, listOf("Current Balance") + balance + "$sign$net", groups("font-weight:bold;'>([^<]*)<", html))
+            assertEquals(code, code == "NP", html.contains("Transaction Report (05/03/2024 - 06/03/2024)"))
+            assertEquals(code, code != "NP", html.contains("Later$code"))
+            resetApp()
+        }
+    }
+
+    /** Picks the BS date of [year]-[month]-[day] AD in the Nepali date picker the screen shows. */
+    private fun pickNepali(screen: PdfReportActivity, year: Int, month: Int, day: Int) {
+        val bs = DateConverter().getNepaliDate(year, month, day)
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = (screen.supportFragmentManager.findFragmentByTag("DatePicker") as DialogFragment).dialog as AlertDialog
+        val pickers = ArrayList<NumberPicker>()
+        fun collect(v: View) {
+            if (v is NumberPicker) pickers.add(v) else if (v is ViewGroup) (0 until v.childCount).forEach { collect(v.getChildAt(it)) }
+        }
+        collect(dialog.window!!.decorView)
+        pickers[0].value = bs.year
+        pickers[1].value = bs.month
+        pickers[2].value = bs.day
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}

@@ -1,0 +1,193 @@
+package com.melrorix.reports
+
+import android.app.Activity
+import android.app.Application
+import android.app.Dialog
+import android.content.Intent
+import android.net.Uri
+import android.os.AsyncTask
+import android.os.Bundle
+import android.os.CancellationSignal
+import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.print.PageRange
+import android.print.PrintAttributes
+import android.print.PrintDocumentAdapter
+import android.print.PrintDocumentInfo
+import android.view.View
+import android.webkit.WebView
+import com.melrorix.roomdatabase.CashDrawerRepository
+import com.melrorix.roomdatabase.CashDrawerRoomDatabase
+import com.melrorix.roomdatabase.CashDrawerTable
+import com.melrorix.roomdatabase.CashDrawerTableBGD
+import com.melrorix.roomdatabase.CashDrawerTableNepal
+import com.melrorix.roomdatabase.CashDrawerTableNigeria
+import com.melrorix.roomdatabase.CashDrawerTablePak
+import com.melrorix.roomdatabase.CashDrawerTableSriLanka
+import com.melrorix.roomdatabase.CashDrawerTableUsa
+import com.melrorix.roomdatabase.SettingsTable
+import com.melrorix.utils.Singleton
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowWebView
+import java.io.FileOutputStream
+import java.util.Calendar
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+
+// Helpers shared by the report and export tests.
+
+internal val app: Application get() = RuntimeEnvironment.getApplication()
+
+/**
+ * What a finished onboarding leaves: the country and its currency sign, the account row (inserted through the
+ * repository as NameViewModel does) with its id as company_id, the profile name, onboarding done. Returns the id.
+ */
+internal fun onboard(country: String, pro: Boolean = false): Int {
+    val pref = Singleton.getAppPrefInstance(app)
+    pref.setCountryName(country)
+    pref.setCountryCode(country)
+    pref.countryCurrency = CURRENCY.getValue(country)
+    pref.languagePref = "en"
+    pref.name = "Sharma Stores"
+    pref.phoneNumber = "9800000001"
+    pref.companyId = CashDrawerRepository(app).insertSettings(SettingsTable("Sharma Stores"))
+    pref.isOnBoardingDone = true
+    pref.setPro(pro)
+    return pref.companyId.toInt()
+}
+
+/** The currency sign SplashActivity / SelectCurrencyActivity store per country. */
+internal val CURRENCY = mapOf("IN" to "\u20b9", "US" to "$", "PK" to "\u20a8.", "NP" to "\u20a8", "BD" to "\u09f3",
+    "NG" to "\u20a6", "LK" to "Rs")
+
+/** The Room singleton, the preference holder and the recorded web views are static and outlive a test. */
+internal fun resetApp() {
+    CashDrawerRoomDatabase.INSTANCE?.close()
+    CashDrawerRoomDatabase.INSTANCE = null
+    Singleton::class.java.getDeclaredField("appPref").apply { isAccessible = true }.set(null, null)
+    RenderingWebView.loaded.clear()
+}
+
+/** The repository queues its writes on AsyncTask's serial executor: waits for those queued so far. */
+internal fun awaitWrites() {
+    val done = CountDownLatch(1)
+    @Suppress("DEPRECATION")
+    AsyncTask.execute { done.countDown() }
+    assertTrue("queued writes finished", done.await(5, TimeUnit.SECONDS))
+}
+
+/** Runs the main looper until [get] gives a value (background work posts back to it), at most 10 s. */
+internal fun <T : Any> waitFor(what: String, get: () -> T?): T {
+    val end = System.currentTimeMillis() + 10_000
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        get()?.let { return it }
+        if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+        Thread.sleep(20)
+    }
+}
+
+internal fun <A : Activity> launch(type: Class<A>, intent: Intent? = null): A {
+    val activity = Robolectric.buildActivity(type, intent).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    return activity
+}
+
+/** Unix seconds of a local date and time, as the cash entry screens store time_stamp. */
+internal fun at(year: Int, month: Int, day: Int, hour: Int = 10): Int =
+    Calendar.getInstance().run { clear(); set(year, month - 1, day, hour, 0); (timeInMillis / 1000).toInt() }
+
+/**
+ * One country's cash book as the reports see it: [make] builds an entry whose note counts are k * 1, 2, 3, ... in the
+ * entity's constructor order (smallest note first); the reports list the notes largest first.
+ */
+internal class Book(
+    val code: String,
+    val notes: List<String>,
+    val make: (payee: String, phone: String, time: Int, type: String, k: Int, amount: Double, company: Int) -> Any,
+    val insert: (CashDrawerRepository, Any) -> Unit,
+)
+
+internal val BOOKS = listOf(
+    Book("IN", listOf("2000", "500", "200", "100", "50", "20", "10", "5", "2", "1"),
+        { p, ph, t, ty, k, a, c -> CashDrawerTable(p, ph, t, k, 2 * k, 3 * k, 4 * k, 5 * k, 6 * k, 7 * k, 8 * k, 9 * k, 10 * k, ty, a, "", c) },
+        { r, e -> r.insert(e as CashDrawerTable) }),
+    Book("US", listOf("\$100", "\$50", "\$20", "\$10", "\$5", "\$2", "\$1", "50¢", "25¢", "10¢", "5¢", "1¢"),
+        { p, ph, t, ty, k, a, c -> CashDrawerTableUsa(p, ph, t, k, 2 * k, 3 * k, 4 * k, 5 * k, 6 * k, 7 * k, 8 * k, 9 * k, 10 * k, 11 * k, 12 * k, ty, a, "", c) },
+        { r, e -> r.insertUsa(e as CashDrawerTableUsa) }),
+    Book("PK", listOf("5000", "1000", "500", "100", "75", "50", "20", "10", "5", "2", "1"),
+        { p, ph, t, ty, k, a, c -> CashDrawerTablePak(p, ph, t, k, 2 * k, 3 * k, 4 * k, 5 * k, 6 * k, 7 * k, 8 * k, 9 * k, 10 * k, 11 * k, ty, a, "", c) },
+        { r, e -> r.insertPak(e as CashDrawerTablePak) }),
+    Book("NP", listOf("1000", "500", "100", "50", "20", "10", "5", "2", "1", "0.50"),
+        { p, ph, t, ty, k, a, c -> CashDrawerTableNepal(p, ph, t, k, 2 * k, 3 * k, 4 * k, 5 * k, 6 * k, 7 * k, 8 * k, 9 * k, 10 * k, ty, a, "", c) },
+        { r, e -> r.insertNepal(e as CashDrawerTableNepal) }),
+    Book("BD", listOf("1000", "500", "200", "100", "50", "20", "10", "5", "2", "1"),
+        { p, ph, t, ty, k, a, c -> CashDrawerTableBGD(p, ph, t, k, 2 * k, 3 * k, 4 * k, 5 * k, 6 * k, 7 * k, 8 * k, 9 * k, 10 * k, ty, a, "", c) },
+        { r, e -> r.insertBGD(e as CashDrawerTableBGD) }),
+    Book("NG", listOf("1000", "500", "200", "100", "50", "20", "10", "5"),
+        { p, ph, t, ty, k, a, c -> CashDrawerTableNigeria(p, ph, t, k, 2 * k, 3 * k, 4 * k, 5 * k, 6 * k, 7 * k, 8 * k, ty, a, "", c) },
+        { r, e -> r.insertNGA(e as CashDrawerTableNigeria) }),
+    Book("LK", listOf("5000", "1000", "500", "200", "100", "50", "20", "10", "5", "2", "1"),
+        { p, ph, t, ty, k, a, c -> CashDrawerTableSriLanka(p, ph, t, k, 2 * k, 3 * k, 4 * k, 5 * k, 6 * k, 7 * k, 8 * k, 9 * k, 10 * k, 11 * k, ty, a, "", c) },
+        { r, e -> r.insertLKA(e as CashDrawerTableSriLanka) }),
+).associateBy { it.code }
+
+internal fun <V : View> Dialog.view(id: Int): V = findViewById<V>(id)!!
+internal fun <V : View> Activity.view(id: Int): V = findViewById<V>(id)!!
+
+/** The texts of every match of [regex]'s first group in [text]. */
+internal fun groups(regex: String, text: String): List<String> = Regex(regex).findAll(text).map { it.groupValues[1] }.toList()
+
+/** The started activity's intent, if it is [type]'s. */
+internal fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
+
+internal fun assertProviderUri(uri: Uri?, fileName: String) {
+    assertEquals("content", uri?.scheme)
+    assertEquals("com.melrorix.FileProvider", uri?.authority)
+    assertTrue("$uri names $fileName", uri.toString().endsWith("/$fileName"))
+}
+
+/**
+ * Robolectric's WebView loads nothing and has no print adapter (Chromium renders and prints on a device). This shadow
+ * records each page handed to a WebView, so a test can read the HTML the app gave it, and reports the page loaded
+ * (onPageFinished, posted to the main looper); the print adapter it then hands out stands in for Chromium's: it lays
+ * out one page and writes the page's HTML into the descriptor the app opened, so PdfPrint's layout/write callbacks and
+ * what the app does after them run.
+ */
+@Implements(WebView::class)
+class RenderingWebView : ShadowWebView() {
+    @Implementation
+    override fun loadDataWithBaseURL(baseUrl: String?, data: String?, mimeType: String?, encoding: String?, historyUrl: String?) {
+        performSuccessfulPageLoadClientCallbacks()
+        // The page's url in the callbacks: Chromium reports data loaded without a base URL as about:blank.
+        super.loadDataWithBaseURL(baseUrl ?: "about:blank", data, mimeType, encoding, historyUrl)
+        loaded.add(this)
+    }
+
+    @Implementation
+    protected fun createPrintDocumentAdapter(documentName: String): PrintDocumentAdapter = object : PrintDocumentAdapter() {
+        override fun onLayout(old: PrintAttributes?, new: PrintAttributes, cancel: CancellationSignal?,
+                              callback: LayoutResultCallback, extras: Bundle?) {
+            callback.onLayoutFinished(PrintDocumentInfo.Builder(documentName).setPageCount(1).build(), true)
+        }
+
+        override fun onWrite(pages: Array<out PageRange>, destination: ParcelFileDescriptor, cancel: CancellationSignal?,
+                             callback: WriteResultCallback) {
+            FileOutputStream(destination.fileDescriptor).write(lastLoadDataWithBaseURL.data.toByteArray())
+            callback.onWriteFinished(arrayOf(PageRange.ALL_PAGES))
+        }
+    }
+
+    /** The HTML the app loaded. */
+    val html: String get() = lastLoadDataWithBaseURL.data
+
+    companion object {
+        val loaded = ArrayList<RenderingWebView>()
+    }
+}
