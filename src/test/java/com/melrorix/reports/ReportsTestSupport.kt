@@ -35,6 +35,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowWebView
+import org.apache.poi.hssf.usermodel.HSSFWorkbook
+import org.apache.poi.ss.usermodel.DataFormatter
+import java.io.File
 import java.io.FileOutputStream
 import java.util.Calendar
 import java.util.concurrent.CountDownLatch
@@ -138,14 +141,32 @@ internal val BOOKS = listOf(
         { r, e -> r.insertLKA(e as CashDrawerTableSriLanka) }),
 ).associateBy { it.code }
 
+/** A tap, and what it posts to the main looper (a dialog's buttons post their listener). */
+internal fun View.tap() {
+    performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
 internal fun <V : View> Dialog.view(id: Int): V = findViewById<V>(id)!!
 internal fun <V : View> Activity.view(id: Int): V = findViewById<V>(id)!!
+
+/** The "Cash Manager" sheet of an .xls, read back with Apache POI: each row's cells as text, missing cells as "". */
+internal fun readSheet(file: File): List<List<String>> {
+    val sheet = HSSFWorkbook(file.inputStream()).getSheet("Cash Manager")
+    val text = DataFormatter()
+    return (0..sheet.lastRowNum).map { r -> sheet.getRow(r).let { row -> (0 until row.lastCellNum).map { text.formatCellValue(row.getCell(it)) } } }
+}
 
 /** The texts of every match of [regex]'s first group in [text]. */
 internal fun groups(regex: String, text: String): List<String> = Regex(regex).findAll(text).map { it.groupValues[1] }.toList()
 
-/** The started activity's intent, if it is [type]'s. */
+/** The next activity started since the last call. */
 internal fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
+
+/** Forgets the activities started so far. */
+internal fun drainStarted() {
+    while (nextStarted() != null) continue
+}
 
 internal fun assertProviderUri(uri: Uri?, fileName: String) {
     assertEquals("content", uri?.scheme)

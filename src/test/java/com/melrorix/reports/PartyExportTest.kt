@@ -1,0 +1,108 @@
+package com.melrorix.reports
+
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import com.melrorix.AppTestRunner
+import com.melrorix.R
+import com.melrorix.TestHost
+import com.melrorix.dashboard.MainActivity
+import com.melrorix.inapp.RemoveAddActivity
+import com.melrorix.roomdatabase.CashDrawerRepository
+import com.melrorix.utils.Utils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** J16: the Pro party list of the current account, as CSV and as PDF. */
+@RunWith(AppTestRunner::class)
+@Config(shadows = [RenderingWebView::class])
+class PartyExportTest {
+    private lateinit var stopServers: () -> Unit
+
+    @Before
+    fun setUp() {
+        stopServers = TestHost.startServers()
+    }
+
+    @After
+    fun tearDown() {
+        resetApp()
+        stopServers()
+    }
+
+    private fun enterParties(company: Int) {
+        val book = BOOKS.getValue("IN")
+        val repo = CashDrawerRepository(app)
+        book.insert(repo, book.make("Asha", "9811111111", at(2024, 3, 1), "IN", 1, 100.0, company))
+        book.insert(repo, book.make("Bala", "9822222222", at(2024, 3, 2), "OUT", 1, 100.0, company))
+        book.insert(repo, book.make("Asha", "9811111111", at(2024, 3, 3), "OUT", 1, 100.0, company))
+        book.insert(repo, book.make("Asha", "9833333333", at(2024, 3, 4), "IN", 1, 100.0, company))
+        book.insert(repo, book.make("", "", at(2024, 3, 5), "IN", 1, 100.0, company))
+        book.insert(repo, book.make("OtherAccount", "9855555555", at(2024, 3, 6), "IN", 1, 100.0, company + 1))
+        awaitWrites()
+    }
+
+    private fun export(main: MainActivity, item: Int) {
+        main.view<View>(R.id.tvExport).performClick()
+        main.mypopupWindow!!.contentView.findViewById<View>(item)!!.performClick()
+    }
+
+    @Test
+    fun proPartyListListsEachPartyOnceAsCsvAndAsPdf() {
+        enterParties(onboard("IN", pro = true))
+        val parties = setOf("Asha,9811111111", "Asha,9833333333", "Bala,9822222222")
+        val main = launch(MainActivity::class.java)
+
+        export(main, R.id.partyCVSDownload)
+        val csv = Utils.getCashDrawerDirectory(app, "party_details.csv")
+        val lines = csv.readLines()
+        assertEquals("Party Name, Phone Number", lines[0])
+        assertEquals(3, lines.size - 1)
+        assertEquals(parties, lines.drop(1).toSet())
+        val csvDialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(csv.absolutePath, shadowOf(csvDialog).message.toString())
+        drainStarted()
+        csvDialog.getButton(DialogInterface.BUTTON_NEUTRAL).tap()
+        val send = nextStarted()!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertProviderUri(send.getParcelableExtra(Intent.EXTRA_STREAM), "party_details.csv")
+        csvDialog.getButton(DialogInterface.BUTTON_NEGATIVE).tap()
+        assertProviderUri(nextStarted()!!.data, "party_details.csv")
+
+        export(main, R.id.partyPDF)
+        val html = waitFor("the party list handed to the WebView") { RenderingWebView.loaded.firstOrNull() }.html
+        assertEquals(listOf("Asha</td><td>9811111111", "Asha</td><td>9833333333", "Bala</td><td>9822222222"),
+            groups("<tr[^>]*><td>(.*?)</td></tr>", html.substringAfter("<th>Phone Number</th></tr>").substringBefore("</table>")).sorted())
+        assertFalse(html.contains("OtherAccount"))
+        // Once the page has loaded (see RenderingWebView), PdfPrint writes CashDrawer.pdf and its dialog offers it.
+        val pdfDialog = waitFor("the PDF's dialog") { (ShadowDialog.getLatestDialog() as AlertDialog).takeIf { it != csvDialog } }
+        val pdf = Utils.getPdfFile(app)
+        assertEquals(pdf.absolutePath, shadowOf(pdfDialog).message.toString())
+        assertEquals(html, pdf.readText())
+        pdfDialog.getButton(DialogInterface.BUTTON_NEUTRAL).tap()
+        val sendPdf = nextStarted()!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/pdf", sendPdf.type)
+        assertProviderUri(sendPdf.getParcelableExtra(Intent.EXTRA_STREAM), "CashDrawer.pdf")
+    }
+
+    @Test
+    fun freeUserReachesTheUpgradeScreenForBoth() {
+        enterParties(onboard("IN"))
+        val main = launch(MainActivity::class.java)
+        drainStarted()
+        for (item in listOf(R.id.partyCVSDownload, R.id.partyPDF)) {
+            export(main, item)
+            assertEquals(RemoveAddActivity::class.java.name, nextStarted()?.component?.className)
+        }
+        assertFalse(Utils.getCashDrawerDirectory(app, "party_details.csv").exists())
+        assertTrue(RenderingWebView.loaded.isEmpty())
+    }
+}
