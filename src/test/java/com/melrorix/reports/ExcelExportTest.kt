@@ -3,14 +3,14 @@ package com.melrorix.reports
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
-import android.view.View
 import com.melrorix.AppTestRunner
 import com.melrorix.R
 import com.melrorix.TestHost
 import com.melrorix.dashboard.MainActivity
 import com.melrorix.inapp.RemoveAddActivity
 import com.melrorix.roomdatabase.CashDrawerRepository
-import com.melrorix.utils.Utils
+import com.melrorix.roomdatabase.CashDrawerTable
+import com.melrorix.utils.Singleton
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /** J15: the Pro export of the current account's cash book to cash_manager.xls, and its dialog. */
 @RunWith(AppTestRunner::class)
@@ -47,10 +48,9 @@ class ExcelExportTest {
         awaitWrites()
 
         val main = launch(MainActivity::class.java)
-        main.view<View>(R.id.tvExport).performClick()
-        main.mypopupWindow!!.contentView.findViewById<View>(R.id.excel)!!.performClick()
+        export(main, R.id.excel)
 
-        val file = Utils.getCashDrawerDirectory(app, "cash_manager.xls")
+        val file = File(app.getExternalFilesDir("CashDrawer"), "cash_manager.xls")
         val rows = readSheet(file)
         assertEquals(listOf("Party Name", "Phone Number", "Date", "Cash Type") + book.notes + "Amount", rows[0])
         // Newest first; counts under their notes (largest first), zero left blank; the amount as written.
@@ -77,10 +77,9 @@ class ExcelExportTest {
         onboard("IN")
         val main = launch(MainActivity::class.java)
         drainStarted()
-        main.view<View>(R.id.tvExport).performClick()
-        main.mypopupWindow!!.contentView.findViewById<View>(R.id.excel)!!.performClick()
+        export(main, R.id.excel)
         assertEquals(RemoveAddActivity::class.java.name, nextStarted()?.component?.className)
-        assertFalse(Utils.getCashDrawerDirectory(app, "cash_manager.xls").exists())
+        assertFalse(File(app.getExternalFilesDir("CashDrawer"), "cash_manager.xls").exists())
     }
 
     /** Each country's sheet: its note columns, each entry's counts under them, and the balance row. */
@@ -95,10 +94,9 @@ class ExcelExportTest {
             awaitWrites()
 
             val main = launch(MainActivity::class.java)
-            main.view<View>(R.id.tvExport).performClick()
-            main.mypopupWindow!!.contentView.findViewById<View>(R.id.excel)!!.performClick()
+            export(main, R.id.excel)
 
-            val rows = readSheet(Utils.getCashDrawerDirectory(app, "cash_manager.xls")).map { it.take(2) + it.drop(3) }
+            val rows = readSheet(File(app.getExternalFilesDir("CashDrawer"), "cash_manager.xls")).map { it.take(2) + it.drop(3) }
             val n = book.notes.size
             assertEquals(code, listOf("Party Name", "Phone Number", "Cash Type") + book.notes + "Amount", rows[0])
             assertEquals(code, listOf("Out$code", "9822222222", "OUT") + (n downTo 1).map { "$it" } + "250.5", rows[1])
@@ -106,5 +104,32 @@ class ExcelExportTest {
             assertEquals(code, listOf("Current Balance", "", "") + (n downTo 1).map { "${2 * it}" } + "649.5", rows[3])
             resetApp()
         }
+    }
+
+    /**
+     * With "hide 2000 notes" set, the sheet leaves the 2000 column out while no entry holds 2000 notes, and every later
+     * cell stays under its note; one entry with 2000 notes brings the column back.
+     */
+    @Test
+    fun hiddenTwoThousandColumnComesBackWhileAnEntryHoldsThem() {
+        val company = onboard("IN", pro = true)
+        Singleton.getAppPrefInstance(app).setHide2kNoteStatus(true)
+        val repo = CashDrawerRepository(app)
+        repo.insert(CashDrawerTable("Asha", "98", at(2024, 3, 5), 1, 0, 0, 0, 0, 0, 0, 0, 2, 0, "IN", 1001.0, "", company))
+        awaitWrites()
+        val main = launch(MainActivity::class.java)
+        val file = File(app.getExternalFilesDir("CashDrawer"), "cash_manager.xls")
+        export(main, R.id.excel)
+        val without = readSheet(file).map { it.drop(4) }
+        assertEquals(listOf("500", "200", "100", "50", "20", "10", "5", "2", "1", "Amount"), without[0])
+        assertEquals(listOf("2", "", "", "", "", "", "", "", "1", "1001.0"), without[1])
+        assertEquals(listOf("2", "0", "0", "0", "0", "0", "0", "0", "1", "1001.0"), without[2])
+
+        repo.insert(CashDrawerTable("Bala", "98", at(2024, 3, 6), 0, 0, 0, 0, 0, 0, 0, 0, 0, 1, "IN", 2000.0, "", company))
+        awaitWrites()
+        export(main, R.id.excel)
+        val with = readSheet(file).map { it.drop(4) }
+        assertEquals("2000", with[0][0])
+        assertEquals(listOf("1", "2", "0", "0", "0", "0", "0", "0", "0", "1", "3001.0"), with[3])
     }
 }

@@ -3,14 +3,13 @@ package com.melrorix.reports
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
-import android.view.View
+import android.os.Environment
 import com.melrorix.AppTestRunner
 import com.melrorix.R
 import com.melrorix.TestHost
 import com.melrorix.dashboard.MainActivity
 import com.melrorix.inapp.RemoveAddActivity
 import com.melrorix.roomdatabase.CashDrawerRepository
-import com.melrorix.utils.Utils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /** J16: the Pro party list of the current account, as CSV and as PDF. */
 @RunWith(AppTestRunner::class)
@@ -51,11 +51,6 @@ class PartyExportTest {
         awaitWrites()
     }
 
-    private fun export(main: MainActivity, item: Int) {
-        main.view<View>(R.id.tvExport).performClick()
-        main.mypopupWindow!!.contentView.findViewById<View>(item)!!.performClick()
-    }
-
     @Test
     fun proPartyListListsEachPartyOnceAsCsvAndAsPdf() {
         enterParties(onboard("IN", pro = true))
@@ -63,7 +58,7 @@ class PartyExportTest {
         val main = launch(MainActivity::class.java)
 
         export(main, R.id.partyCVSDownload)
-        val csv = Utils.getCashDrawerDirectory(app, "party_details.csv")
+        val csv = File(app.getExternalFilesDir("CashDrawer"), "party_details.csv")
         val lines = csv.readLines()
         assertEquals("Party Name, Phone Number", lines[0])
         assertEquals(3, lines.size - 1)
@@ -84,7 +79,7 @@ class PartyExportTest {
         assertFalse(html.contains("OtherAccount"))
         // Once the page has loaded (see RenderingWebView), PdfPrint writes CashDrawer.pdf and its dialog offers it.
         val pdfDialog = waitFor("the PDF's dialog") { (ShadowDialog.getLatestDialog() as AlertDialog).takeIf { it != csvDialog } }
-        val pdf = Utils.getPdfFile(app)
+        val pdf = File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "CashDrawer.pdf")
         assertEquals(pdf.absolutePath, shadowOf(pdfDialog).message.toString())
         assertEquals(html, pdf.readText())
         pdfDialog.getButton(DialogInterface.BUTTON_NEUTRAL).tap()
@@ -102,7 +97,7 @@ class PartyExportTest {
             export(main, item)
             assertEquals(RemoveAddActivity::class.java.name, nextStarted()?.component?.className)
         }
-        assertFalse(Utils.getCashDrawerDirectory(app, "party_details.csv").exists())
+        assertFalse(File(app.getExternalFilesDir("CashDrawer"), "party_details.csv").exists())
         assertTrue(RenderingWebView.loaded.isEmpty())
     }
 }

@@ -2,6 +2,7 @@ package com.melrorix.reports
 
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -14,8 +15,9 @@ import com.hornet.dateconverter.DateConverter
 import com.melrorix.AppTestRunner
 import com.melrorix.R
 import com.melrorix.roomdatabase.CashDrawerRepository
+import com.melrorix.roomdatabase.CashDrawerTable
 import com.melrorix.utils.Keys
-import com.melrorix.utils.Utils
+import com.melrorix.utils.Singleton
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.time.LocalDate
 
 /** J14: the PDF report of the current account and country for a chosen range, its file, and the download screen. */
 @RunWith(AppTestRunner::class)
@@ -48,19 +51,13 @@ class PdfReportTest {
         awaitWrites()
 
         val screen = launch(PdfReportActivity::class.java)
-        // The "Select dates" card (bound to selectDateDialog) opens the date sheet; Range opens the range dialog.
-        val dates = screen.binding!!.startANDEnd
-        (dates.parent as ViewGroup).run { getChildAt(indexOfChild(dates) - 1) }.performClick()
-        ShadowDialog.getLatestDialog().view<View>(R.id.tvDateRange).performClick()
+        chooseDates(screen, R.id.tvDateRange)
         val range = ShadowDialog.getLatestDialog()
         range.view<DatePicker>(R.id.datePickerStartDate).updateDate(2024, 2, 1)
         range.view<DatePicker>(R.id.datePickerEndDate).updateDate(2024, 2, 15)
         range.view<View>(R.id.btnDone).performClick()
-        waitFor("the range's entries") { screen.binding!!.tvEntries.text.toString().takeIf { it.startsWith("2 ") } }
 
-        screen.binding!!.downloadReports.performClick()
-        val page = waitFor("the report handed to the WebView") { RenderingWebView.loaded.firstOrNull() }
-        val html = page.html
+        val html = download(screen, 2)
         assertTrue(html.contains("Transaction Report (01/03/2024 - 15/03/2024)"))
         assertTrue(html.contains("<td>Number of Transactions</td><td>2</td>"))
         assertTrue("Asha and Bala", html.contains("<td>Asha</td><td>9811111111</td>") && html.contains("<td>Bala</td>"))
@@ -73,12 +70,11 @@ class PdfReportTest {
 
         // Once the page has loaded (Chromium's part, see RenderingWebView), PdfPrint writes CashDrawer.pdf; a free
         // user's interstitial has no fill, so the download screen follows.
-        val pdf = Utils.getPdfFile(app)
-        assertEquals(File(app.getExternalFilesDir("Download"), "CashDrawer.pdf"), pdf)
-        assertEquals(html, pdf.readText())
         val download = waitFor("the download screen") { nextStarted() }
         assertEquals(ReportsDownloadAdsActivity::class.java.name, download.component?.className)
+        val pdf = File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "CashDrawer.pdf")
         assertEquals(pdf, download.getSerializableExtra(Keys.FILE_PATH))
+        assertEquals(html, pdf.readText())
 
         val shown = launch(ReportsDownloadAdsActivity::class.java, download)
         assertEquals(pdf.absolutePath, shown.view<TextView>(R.id.filePath).text.toString())
@@ -117,15 +113,9 @@ class PdfReportTest {
                 pickNepali(screen, 2024, 3, 5)
                 pickNepali(screen, 2024, 3, 6)
             } else {
-                val dates = screen.binding!!.startANDEnd
-                (dates.parent as ViewGroup).run { getChildAt(indexOfChild(dates) - 1) }.performClick()
-                ShadowDialog.getLatestDialog().view<View>(R.id.tvDateAll).performClick()
+                chooseDates(screen, R.id.tvDateAll)
             }
-            val entries = if (code == "NP") "2 " else "3 "
-            waitFor("$code entries") { screen.binding!!.tvEntries.text.toString().takeIf { it.startsWith(entries) } }
-            RenderingWebView.loaded.clear()
-            screen.binding!!.downloadReports.performClick()
-            val html = waitFor("$code report") { RenderingWebView.loaded.firstOrNull() }.html
+            val html = download(screen, if (code == "NP") 2 else 3)
 
             assertEquals(code, book.notes, groups("<th>([^<]*)</th>", html).drop(4).dropLast(1))
             val n = book.notes.size
@@ -141,6 +131,77 @@ class PdfReportTest {
             assertEquals(code, code != "NP", html.contains("Later$code"))
             resetApp()
         }
+    }
+
+    /** The date sheet's other choices select their days: Today, Yesterday, This month (to today), Last month. */
+    @Test
+    fun dateSheetChoicesSelectTheirDays() {
+        val company = onboard("IN")
+        val book = BOOKS.getValue("IN")
+        val repo = CashDrawerRepository(app)
+        val now = LocalDate.now()
+        val days = mapOf(now to 1.0, now.minusDays(1) to 2.0, now.minusMonths(1).withDayOfMonth(15) to 4.0,
+            now.minusMonths(2).withDayOfMonth(15) to 8.0)
+        days.forEach { (day, amount) -> book.insert(repo, book.make("P$amount", "98", at(day.year, day.monthValue, day.dayOfMonth, 12), "IN", 1, amount, company)) }
+        awaitWrites()
+
+        val screen = launch(PdfReportActivity::class.java)
+        val choices = mapOf(R.id.tvDateToday to { d: LocalDate -> d == now },
+            R.id.tvDateYesterday to { d: LocalDate -> d == now.minusDays(1) },
+            R.id.tvDateThisMonth to { d: LocalDate -> d.withDayOfMonth(1) == now.withDayOfMonth(1) },
+            R.id.tvDateLastMonth to { d: LocalDate -> d.withDayOfMonth(1) == now.minusMonths(1).withDayOfMonth(1) })
+        for ((choice, holds) in choices) {
+            chooseDates(screen, choice)
+            val sum = days.filterKeys(holds).values.sum()
+            val label = "\u20b9" + Singleton.getNumberFormat().format(sum)
+            waitFor("${app.resources.getResourceEntryName(choice)} gives $label") { screen.binding!!.tvCashIn.text.toString().takeIf { it == label } }
+        }
+    }
+
+    /**
+     * With "hide 2000 notes" set, the report leaves the 2000 column out while no listed entry holds 2000 notes, and every
+     * later cell stays under its note; one entry with 2000 notes brings the column back.
+     */
+    @Test
+    fun hiddenTwoThousandColumnComesBackWhileAnEntryHoldsThem() {
+        val company = onboard("IN")
+        Singleton.getAppPrefInstance(app).setHide2kNoteStatus(true)
+        val repo = CashDrawerRepository(app)
+        repo.insert(CashDrawerTable("Asha", "98", at(2024, 3, 5), 1, 0, 0, 0, 0, 0, 0, 0, 2, 0, "IN", 1001.0, "", company))
+        awaitWrites()
+        val withoutThem = reportOfAll(1)
+        assertEquals(listOf("500", "200", "100", "50", "20", "10", "5", "2", "1"), groups("<th>([^<]*)</th>", withoutThem).drop(4).dropLast(1))
+        assertEquals(listOf("Current Balance", "2", "0", "0", "0", "0", "0", "0", "0", "1", "\u20b9 1,001.00"),
+            groups("font-weight:bold;'>([^<]*)<", withoutThem))
+
+        repo.insert(CashDrawerTable("Bala", "98", at(2024, 3, 6), 0, 0, 0, 0, 0, 0, 0, 0, 0, 1, "IN", 2000.0, "", company))
+        awaitWrites()
+        val withThem = reportOfAll(2)
+        assertEquals("2000", groups("<th>([^<]*)</th>", withThem)[4])
+        assertEquals(listOf("Current Balance", "1", "2", "0", "0", "0", "0", "0", "0", "0", "1", "\u20b9 3,001.00"),
+            groups("font-weight:bold;'>([^<]*)<", withThem))
+    }
+
+    /** Opens the report screen and downloads the report of "All" (which lists [entries]). */
+    private fun reportOfAll(entries: Int): String {
+        val screen = launch(PdfReportActivity::class.java)
+        chooseDates(screen, R.id.tvDateAll)
+        return download(screen, entries)
+    }
+
+    /** Taps the "Select dates" card (bound to selectDateDialog; it sits before startANDEnd), then [choice] on the sheet. */
+    private fun chooseDates(screen: PdfReportActivity, choice: Int) {
+        val dates = screen.binding!!.startANDEnd
+        (dates.parent as ViewGroup).run { getChildAt(indexOfChild(dates) - 1) }.performClick()
+        ShadowDialog.getLatestDialog().view<View>(choice).performClick()
+    }
+
+    /** Once the screen lists [entries] entries, taps Download: the report's HTML as the app hands it to the WebView. */
+    private fun download(screen: PdfReportActivity, entries: Int): String {
+        waitFor("$entries entries") { screen.binding!!.tvEntries.text.toString().takeIf { it.startsWith("$entries ") } }
+        RenderingWebView.loaded.clear()
+        screen.binding!!.downloadReports.performClick()
+        return waitFor("the report handed to the WebView") { RenderingWebView.loaded.firstOrNull() }.html
     }
 
     /** Picks the BS date of [year]-[month]-[day] AD in the Nepali date picker the screen shows. */

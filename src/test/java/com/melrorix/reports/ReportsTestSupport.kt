@@ -16,6 +16,8 @@ import android.print.PrintDocumentAdapter
 import android.print.PrintDocumentInfo
 import android.view.View
 import android.webkit.WebView
+import com.melrorix.R
+import com.melrorix.dashboard.MainActivity
 import com.melrorix.roomdatabase.CashDrawerRepository
 import com.melrorix.roomdatabase.CashDrawerRoomDatabase
 import com.melrorix.roomdatabase.CashDrawerTable
@@ -26,6 +28,7 @@ import com.melrorix.roomdatabase.CashDrawerTablePak
 import com.melrorix.roomdatabase.CashDrawerTableSriLanka
 import com.melrorix.roomdatabase.CashDrawerTableUsa
 import com.melrorix.roomdatabase.SettingsTable
+import com.melrorix.utils.CountryCode
 import com.melrorix.utils.Singleton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,7 +56,7 @@ internal val app: Application get() = RuntimeEnvironment.getApplication()
  */
 internal fun onboard(country: String, pro: Boolean = false): Int {
     val pref = Singleton.getAppPrefInstance(app)
-    pref.setCountryName(country)
+    pref.setCountryName(CountryCode.getCountryName(country))
     pref.setCountryCode(country)
     pref.countryCurrency = CURRENCY.getValue(country)
     pref.languagePref = "en"
@@ -96,6 +99,7 @@ internal fun <T : Any> waitFor(what: String, get: () -> T?): T {
     }
 }
 
+/** Builds and shows an activity as Android starts it, and runs what it posts. */
 internal fun <A : Activity> launch(type: Class<A>, intent: Intent? = null): A {
     val activity = Robolectric.buildActivity(type, intent).setup().get()
     shadowOf(Looper.getMainLooper()).idle()
@@ -140,6 +144,12 @@ internal val BOOKS = listOf(
         { p, ph, t, ty, k, a, c -> CashDrawerTableSriLanka(p, ph, t, k, 2 * k, 3 * k, 4 * k, 5 * k, 6 * k, 7 * k, 8 * k, 9 * k, 10 * k, 11 * k, ty, a, "", c) },
         { r, e -> r.insertLKA(e as CashDrawerTableSriLanka) }),
 ).associateBy { it.code }
+
+/** The dashboard's Export popup (tvExport), then its [item]. */
+internal fun export(main: MainActivity, item: Int) {
+    main.view<View>(R.id.tvExport).performClick()
+    main.mypopupWindow!!.contentView.findViewById<View>(item)!!.performClick()
+}
 
 /** A tap, and what it posts to the main looper (a dialog's buttons post their listener). */
 internal fun View.tap() {
