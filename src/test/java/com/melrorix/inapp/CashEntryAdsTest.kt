@@ -1,0 +1,52 @@
+package com.melrorix.inapp
+
+import android.content.Intent
+import android.view.View
+import com.melrorix.AppTestRunner
+import com.melrorix.R
+import com.melrorix.cashentry.CashEntryActivity
+import com.melrorix.cashentry.CashEntryAdsActivity
+import com.melrorix.onboarding.Onboarding
+import com.melrorix.onboarding.Onboarding.app
+import com.melrorix.onboarding.Onboarding.click
+import com.melrorix.onboarding.Onboarding.next
+import com.melrorix.onboarding.Onboarding.prefs
+import com.melrorix.start.StartApp
+import com.melrorix.utils.Keys
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** CashEntryAdsActivity: a banner before the entry screen; with no ad it offers Continue, and it links the upgrade. */
+@RunWith(AppTestRunner::class)
+class CashEntryAdsTest {
+    @Before
+    fun setUp() {
+        Onboarding.freshInstall("IN")
+        prefs.setCountryCode("IN")
+    }
+
+    @After
+    fun tearDown() = Onboarding.reset()
+
+    @Test
+    fun noAdShowsContinueToTheEntryScreenAndRemoveAdsOpensTheUpgrade() {
+        val screen = StartApp.launch(Intent(app, CashEntryAdsActivity::class.java)
+            .putExtra(Keys.EXTRAS_STATUS, Keys.CASH_IN).putExtra(Keys.EXTRA_CASH_ADD, true))
+        val continueButton = screen.findViewById<View>(R.id.btnContinue)!!
+        assertEquals(View.VISIBLE, continueButton.visibility)
+
+        (screen as CashEntryAdsActivity).upgradeToPro()
+        assertEquals(RemoveAddActivity::class.java.name, next()!!.component!!.className)
+
+        click(screen, R.id.btnContinue)
+        val entry = next()!!
+        assertEquals(CashEntryActivity::class.java.name, entry.component!!.className)
+        assertEquals(Keys.CASH_IN, entry.getStringExtra(Keys.EXTRAS_STATUS))
+        assertTrue(entry.getBooleanExtra(Keys.EXTRA_CASH_ADD, false))
+        assertTrue(screen.isFinishing)
+    }
+}
