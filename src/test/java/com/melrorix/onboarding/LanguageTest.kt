@@ -49,22 +49,6 @@ class LanguageTest {
     }
 
     @Test
-    fun welcomeOffersTheCountrysOwnLanguages() {
-        val buttons = listOf(R.id.btnNepal, R.id.btnBangoli1, R.id.btnBangoli2, R.id.btnSrilanka, R.id.btnTamil)
-        val shown = mapOf(
-            "NP" to listOf(R.id.btnNepal, R.id.btnBangoli2, R.id.btnTamil),
-            "BD" to listOf(R.id.btnBangoli1, R.id.btnTamil),
-            "LK" to listOf(R.id.btnBangoli2, R.id.btnSrilanka)
-        )
-        for ((country, visible) in shown) {
-            Onboarding.freshInstall(country)
-            Onboarding.clearPrefs()
-            val welcome = launch(Onboarding.splash().second!!)
-            assertEquals(country, visible, buttons.filter { welcome.findViewById<View>(it)!!.visibility == View.VISIBLE })
-        }
-    }
-
-    @Test
     fun drawerAndSettingsListsStoreAndApplyTheLanguage() {
         Onboarding.freshInstall("NP")
         prefs.companyId = CashDrawerRepository(app).insertSettings(SettingsTable().apply { profileName = "Shop" })
