@@ -3,6 +3,7 @@ package com.melrorix.onboarding
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
@@ -41,11 +42,13 @@ class LanguageTest {
 
     @Test
     fun welcomeStoresTheChosenLanguageAndTheNextScreenShowsIt() {
-        Onboarding.freshInstall("IN")
+        Onboarding.freshInstall("BD")
         val welcome = launch(Onboarding.splash().second!!)
-        click(welcome, R.id.btnMarathi)
-        assertEquals("mr", prefs.languagePref)
-        assertEquals("mr", language(launch(next()!!)))
+        click(welcome, R.id.btnBangoli1)
+        assertEquals("bn", prefs.languagePref)
+        val signIn = launch(next()!!)
+        assertEquals("bn", language(signIn))
+        assertEquals("Google দিয়ে সাইন ইন করুন", signIn.findViewById<TextView>(R.id.sign_in_button)!!.text.toString())
     }
 
     @Test
@@ -53,6 +56,7 @@ class LanguageTest {
         Onboarding.freshInstall("NP")
         prefs.companyId = CashDrawerRepository(app).insertSettings(SettingsTable().apply { profileName = "Shop" })
         prefs.isOnBoardingDone = true
+        prefs.name = "Shop"
         val main = launch(Onboarding.splash().second!!)
 
         click(main, R.id.openDrawer)
@@ -66,13 +70,14 @@ class LanguageTest {
 
         val settings = launch(Intent(app, SettingsActivity::class.java))
         click(settings, R.id.appLanguage)
-        pickFromList(1)
-        assertEquals("en", prefs.languagePref)
-        assertEquals("en", language(settings))
+        pickFromList(7)
+        assertEquals("ta", prefs.languagePref)
+        assertEquals("ta", language(settings))
         // Leaving settings after a change restarts the dashboard in the new language.
         settings.onBackPressed()
         val restarted = next()!!
         assertEquals(MainActivity::class.java.name, restarted.component!!.className)
         assertTrue(restarted.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        assertEquals("வணக்கம் Shop", launch(restarted).findViewById<TextView>(R.id.tvName)!!.text.toString())
     }
 }
