@@ -10,6 +10,7 @@ import com.melrorix.TestHost
 import com.melrorix.dashboard.MainActivity
 import com.melrorix.inapp.RemoveAddActivity
 import com.melrorix.roomdatabase.CashDrawerRepository
+import local.webview.RenderingWebView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,13 +19,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** J16: the Pro party list of the current account, as CSV and as PDF. */
 @RunWith(AppTestRunner::class)
-@Config(shadows = [RenderingWebView::class])
 class PartyExportTest {
     private lateinit var stopServers: () -> Unit
 
@@ -77,11 +76,13 @@ class PartyExportTest {
         assertEquals(listOf("Asha</td><td>9811111111", "Asha</td><td>9833333333", "Bala</td><td>9822222222"),
             groups("<tr[^>]*><td>(.*?)</td></tr>", html.substringAfter("<th>Phone Number</th></tr>").substringBefore("</table>")).sorted())
         assertFalse(html.contains("OtherAccount"))
-        // Once the page has loaded (see RenderingWebView), PdfPrint writes CashDrawer.pdf and its dialog offers it.
+        // Once the page has loaded (the page stand-in, RenderingWebView), PdfPrint writes CashDrawer.pdf and its dialog
+        // offers it.
         val pdfDialog = waitFor("the PDF's dialog") { (ShadowDialog.getLatestDialog() as AlertDialog).takeIf { it != csvDialog } }
         val pdf = File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "CashDrawer.pdf")
         assertEquals(pdf.absolutePath, shadowOf(pdfDialog).message.toString())
-        assertEquals(html, pdf.readText())
+        val written = pdf.readText(Charsets.ISO_8859_1)
+        assertTrue(written.startsWith("%PDF") && written.contains("(Asha 9833333333"))
         pdfDialog.getButton(DialogInterface.BUTTON_NEUTRAL).tap()
         val sendPdf = nextStarted()!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("application/pdf", sendPdf.type)

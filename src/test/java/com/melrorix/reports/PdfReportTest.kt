@@ -18,6 +18,7 @@ import com.melrorix.roomdatabase.CashDrawerRepository
 import com.melrorix.roomdatabase.CashDrawerTable
 import com.melrorix.utils.Keys
 import com.melrorix.utils.Singleton
+import local.webview.RenderingWebView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,14 +26,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.LocalDate
 
 /** J14: the PDF report of the current account and country for a chosen range, its file, and the download screen. */
 @RunWith(AppTestRunner::class)
-@Config(shadows = [RenderingWebView::class])
 class PdfReportTest {
 
     @After
@@ -68,13 +67,15 @@ class PdfReportTest {
         assertEquals(listOf("Current Balance") + (10 downTo 1).map { "${2 * it}" } + "\u20b9 1,100.00",
             groups("font-weight:bold;'>([^<]*)<", html))
 
-        // Once the page has loaded (Chromium's part, see RenderingWebView), PdfPrint writes CashDrawer.pdf; a free
-        // user's interstitial has no fill, so the download screen follows.
+        // Once the page has loaded (Chromium's part, the RenderingWebView stand-in), PdfPrint writes CashDrawer.pdf, a
+        // one-page PDF of the page's text; a free user's interstitial has no fill, so the download screen follows.
         val download = waitFor("the download screen") { nextStarted() }
         assertEquals(ReportsDownloadAdsActivity::class.java.name, download.component?.className)
         val pdf = File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "CashDrawer.pdf")
         assertEquals(pdf, download.getSerializableExtra(Keys.FILE_PATH))
-        assertEquals(html, pdf.readText())
+        val written = pdf.readText(Charsets.ISO_8859_1)
+        assertTrue(written.startsWith("%PDF"))
+        assertTrue("the page's text", written.contains("(Number of Transactions 2)") && written.contains("(Asha 9811111111"))
 
         val shown = launch(ReportsDownloadAdsActivity::class.java, download)
         assertEquals(pdf.absolutePath, shown.view<TextView>(R.id.filePath).text.toString())

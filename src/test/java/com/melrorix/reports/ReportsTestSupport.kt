@@ -6,16 +6,8 @@ import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
 import android.os.AsyncTask
-import android.os.Bundle
-import android.os.CancellationSignal
 import android.os.Looper
-import android.os.ParcelFileDescriptor
-import android.print.PageRange
-import android.print.PrintAttributes
-import android.print.PrintDocumentAdapter
-import android.print.PrintDocumentInfo
 import android.view.View
-import android.webkit.WebView
 import com.melrorix.R
 import com.melrorix.dashboard.MainActivity
 import com.melrorix.roomdatabase.CashDrawerRepository
@@ -30,18 +22,15 @@ import com.melrorix.roomdatabase.CashDrawerTableUsa
 import com.melrorix.roomdatabase.SettingsTable
 import com.melrorix.utils.CountryCode
 import com.melrorix.utils.Singleton
+import local.webview.RenderingWebView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowWebView
 import org.apache.poi.hssf.usermodel.HSSFWorkbook
 import org.apache.poi.ss.usermodel.DataFormatter
 import java.io.File
-import java.io.FileOutputStream
 import java.util.Calendar
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -182,43 +171,4 @@ internal fun assertProviderUri(uri: Uri?, fileName: String) {
     assertEquals("content", uri?.scheme)
     assertEquals("com.melrorix.FileProvider", uri?.authority)
     assertTrue("$uri names $fileName", uri.toString().endsWith("/$fileName"))
-}
-
-/**
- * Robolectric's WebView loads nothing and has no print adapter (Chromium renders and prints on a device). This shadow
- * records each page handed to a WebView, so a test can read the HTML the app gave it, and reports the page loaded
- * (onPageFinished, posted to the main looper); the print adapter it then hands out stands in for Chromium's: it lays
- * out one page and writes the page's HTML into the descriptor the app opened, so PdfPrint's layout/write callbacks and
- * what the app does after them run.
- */
-@Implements(WebView::class)
-class RenderingWebView : ShadowWebView() {
-    @Implementation
-    override fun loadDataWithBaseURL(baseUrl: String?, data: String?, mimeType: String?, encoding: String?, historyUrl: String?) {
-        performSuccessfulPageLoadClientCallbacks()
-        // The page's url in the callbacks: Chromium reports data loaded without a base URL as about:blank.
-        super.loadDataWithBaseURL(baseUrl ?: "about:blank", data, mimeType, encoding, historyUrl)
-        loaded.add(this)
-    }
-
-    @Implementation
-    protected fun createPrintDocumentAdapter(documentName: String): PrintDocumentAdapter = object : PrintDocumentAdapter() {
-        override fun onLayout(old: PrintAttributes?, new: PrintAttributes, cancel: CancellationSignal?,
-                              callback: LayoutResultCallback, extras: Bundle?) {
-            callback.onLayoutFinished(PrintDocumentInfo.Builder(documentName).setPageCount(1).build(), true)
-        }
-
-        override fun onWrite(pages: Array<out PageRange>, destination: ParcelFileDescriptor, cancel: CancellationSignal?,
-                             callback: WriteResultCallback) {
-            FileOutputStream(destination.fileDescriptor).write(lastLoadDataWithBaseURL.data.toByteArray())
-            callback.onWriteFinished(arrayOf(PageRange.ALL_PAGES))
-        }
-    }
-
-    /** The HTML the app loaded. */
-    val html: String get() = lastLoadDataWithBaseURL.data
-
-    companion object {
-        val loaded = ArrayList<RenderingWebView>()
-    }
 }
