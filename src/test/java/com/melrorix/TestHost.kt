@@ -23,6 +23,8 @@ object TestHost {
      * realtime database kept in a fresh folder. Stop them with the returned function.
      */
     fun startServers(): () -> Unit {
+        // Retrofit hands callbacks to the main thread only on Android, which it detects by this VM name.
+        System.setProperty("java.vm.name", "Dalvik")
         val partner = PartnerApiServer().start(0)
         val drive = DriveServer(Files.createTempDirectory("drive").toFile()).start(0)
         System.setProperty("melrorix.partner.url", partner.url())

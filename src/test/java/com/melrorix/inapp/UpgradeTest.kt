@@ -38,7 +38,7 @@ class UpgradeTest {
 
     @Before
     fun setUp() {
-        stopServers = PartnerApi.start()
+        stopServers = TestHost.startServers()
         Onboarding.freshInstall("IN")
         prefs.email = "asha@example.org"
     }
@@ -159,14 +159,5 @@ class UpgradeTest {
         Onboarding.splash()
         assertFalse(prefs.isPremium)
         assertTrue(prefs.isPro)
-    }
-}
-
-/** The partner API stand-in, with the app's Retrofit callbacks delivered on the main thread as on a device. */
-object PartnerApi {
-    fun start(): () -> Unit {
-        // Retrofit posts callbacks to the main looper only on Android, which it detects by this VM name.
-        System.setProperty("java.vm.name", "Dalvik")
-        return TestHost.startServers()
     }
 }

@@ -4,7 +4,7 @@ import android.widget.EditText
 import com.google.android.material.textfield.TextInputLayout
 import com.melrorix.AppTestRunner
 import com.melrorix.R
-import com.melrorix.inapp.PartnerApi
+import com.melrorix.TestHost
 import com.melrorix.googledrive.RestoreActivity
 import com.melrorix.onboard.inputpin.InputPinActivity
 import com.melrorix.onboarding.Onboarding
@@ -31,7 +31,7 @@ class PhoneOtpTest {
 
     @Before
     fun setUp() {
-        stopServers = PartnerApi.start()
+        stopServers = TestHost.startServers()
         Onboarding.freshInstall("IN")
     }
 

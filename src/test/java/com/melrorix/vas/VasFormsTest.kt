@@ -8,7 +8,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import com.melrorix.AppTestRunner
 import com.melrorix.R
-import com.melrorix.inapp.PartnerApi
+import com.melrorix.TestHost
 import com.melrorix.onboarding.Onboarding
 import com.melrorix.onboarding.Onboarding.click
 import com.melrorix.onboarding.Onboarding.next
@@ -32,7 +32,7 @@ class VasFormsTest {
 
     @Before
     fun setUp() {
-        stopServers = PartnerApi.start()
+        stopServers = TestHost.startServers()
         Onboarding.freshInstall("IN")
     }
 
