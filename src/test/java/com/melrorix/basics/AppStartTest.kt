@@ -5,7 +5,6 @@ import com.melrorix.MyApplication
 import com.melrorix.SplashActivity
 import com.melrorix.TestHost
 import com.melrorix.onboard.WelcomeActivity
-import com.melrorix.roomdatabase.CashDrawerRoomDatabase
 import com.melrorix.start.StartApp
 import com.melrorix.utils.Singleton
 import org.junit.After
@@ -21,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 class AppStartTest {
 
     @After
-    fun tearDown() = resetAppState()
+    fun tearDown() = TestHost.resetProcess()
 
     @Test
     fun launcherRunsSplashAndReachesWelcomeScreen() {
@@ -36,14 +35,4 @@ class AppStartTest {
         assertEquals("\u20b9", Singleton.getAppPrefInstance(app).countryCurrency)
         assertEquals(WelcomeActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
-}
-
-/**
- * What outlives a test in this process: the preferences Singleton keeps from the first context it saw, and the
- * Room singleton. Each test gets a fresh application, so both are dropped after it.
- */
-internal fun resetAppState() {
-    Singleton::class.java.getDeclaredField("appPref").apply { isAccessible = true }.set(null, null)
-    CashDrawerRoomDatabase.INSTANCE?.close()
-    CashDrawerRoomDatabase.INSTANCE = null
 }

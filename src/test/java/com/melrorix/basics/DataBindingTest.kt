@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import com.melrorix.AppTestRunner
 import com.melrorix.R
+import com.melrorix.TestHost
 import com.melrorix.dashboard.MainActivity
 import com.melrorix.onboard.inputpin.InputPinActivity
 import com.melrorix.onboard.name.NameActivity
@@ -24,7 +25,7 @@ class DataBindingTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @After
-    fun tearDown() = resetAppState()
+    fun tearDown() = TestHost.resetProcess()
 
     @Test
     fun nameScreenTypedTextReachesViewModelAndButtonCallsSubmit() {

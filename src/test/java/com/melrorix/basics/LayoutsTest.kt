@@ -67,7 +67,7 @@ class LayoutsTest {
     private val inflater = LayoutInflater.from(context)
 
     @After
-    fun tearDown() = resetAppState()
+    fun tearDown() = TestHost.resetProcess()
 
     /** Data-binding layouts: DataBindingUtil (setContentView / inflate) through the app's mapper to the Impl. */
     private val dataBinding = listOf(

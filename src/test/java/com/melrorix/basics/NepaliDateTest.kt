@@ -9,6 +9,7 @@ import android.widget.NumberPicker
 import androidx.appcompat.app.AlertDialog
 import com.hornet.dateconverter.DatePicker.DatePickerDialog
 import com.melrorix.AppTestRunner
+import com.melrorix.TestHost
 import com.melrorix.cashentry.nepal.CashEntryActivityNepal
 import com.melrorix.utils.DateUtils
 import com.melrorix.utils.Keys
@@ -30,7 +31,7 @@ import java.time.ZoneId
 class NepaliDateTest {
 
     @After
-    fun tearDown() = resetAppState()
+    fun tearDown() = TestHost.resetProcess()
 
     private fun seconds(at: LocalDateTime) = at.atZone(ZoneId.systemDefault()).toEpochSecond().toInt()
 

@@ -26,7 +26,7 @@ class CashEntryBgdTest {
 
     @Before
     fun setUp() {
-        CashEntryB.resetProcess()
+        TestHost.resetProcess()
         stopServers = TestHost.startServers()
         company = CashEntryB.onboard("BD", "৳")
     }
@@ -34,7 +34,7 @@ class CashEntryBgdTest {
     @After
     fun tearDown() {
         stopServers()
-        CashEntryB.resetProcess()
+        TestHost.resetProcess()
     }
 
     private fun rows() = CashEntryB.repository.getCashBGD(company)!!

@@ -26,7 +26,7 @@ class CashEntryNigeriaTest {
 
     @Before
     fun setUp() {
-        CashEntryB.resetProcess()
+        TestHost.resetProcess()
         stopServers = TestHost.startServers()
         company = CashEntryB.onboard("NG", "₦")
     }
@@ -34,7 +34,7 @@ class CashEntryNigeriaTest {
     @After
     fun tearDown() {
         stopServers()
-        CashEntryB.resetProcess()
+        TestHost.resetProcess()
     }
 
     private fun rows() = CashEntryB.repository.getCashNGA(company)!!

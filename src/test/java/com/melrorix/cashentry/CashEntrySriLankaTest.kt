@@ -26,7 +26,7 @@ class CashEntrySriLankaTest {
 
     @Before
     fun setUp() {
-        CashEntryB.resetProcess()
+        TestHost.resetProcess()
         stopServers = TestHost.startServers()
         company = CashEntryB.onboard("LK", "Rs")
     }
@@ -34,7 +34,7 @@ class CashEntrySriLankaTest {
     @After
     fun tearDown() {
         stopServers()
-        CashEntryB.resetProcess()
+        TestHost.resetProcess()
     }
 
     private fun rows() = CashEntryB.repository.getCashLKA(company)!!

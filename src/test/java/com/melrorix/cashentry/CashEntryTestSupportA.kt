@@ -13,8 +13,6 @@ import com.melrorix.R
 import com.melrorix.TestHost
 import com.melrorix.dashboard.MainActivity
 import com.melrorix.roomdatabase.CashDrawerRepository
-import com.melrorix.roomdatabase.CashDrawerRoomDatabase
-import com.melrorix.roomdatabase.SettingsTable
 import com.melrorix.settings.SettingsActivity
 import com.melrorix.utils.Keys
 import com.melrorix.utils.Singleton
@@ -42,15 +40,10 @@ object EntryTestA {
      * repository and its id as the current company. Returns that id.
      */
     fun onboard(country: String, currency: String): Int {
-        resetStatics()
+        TestHost.resetProcess()
         stopServers = TestHost.startServers() // the dashboard asks the partner API for purchases
         repository = CashDrawerRepository(app)
-        val companyId = repository.insertSettings(SettingsTable("Shop", "")).toInt()
-        prefs.setCountryCode(country)
-        prefs.setCountryCurrency(currency)
-        prefs.setCompanyId(companyId.toLong())
-        prefs.setName("Owner")
-        prefs.setOnBoardingDone(true)
+        val companyId = TestHost.onboard(country, "Shop", "Owner", currency)
         prefs.setEntryClickCount(1) // not a fifth dashboard tap, so no interstitial (J37) comes first
         return companyId
     }
@@ -58,14 +51,7 @@ object EntryTestA {
     fun tearDown() {
         stopServers?.invoke()
         stopServers = null
-        resetStatics()
-    }
-
-    /** The app keeps its preferences (of the first context asked) and its database in static fields. */
-    fun resetStatics() {
-        CashDrawerRoomDatabase.INSTANCE?.close()
-        CashDrawerRoomDatabase.INSTANCE = null
-        Singleton::class.java.getDeclaredField("appPref").apply { isAccessible = true }.set(Singleton, null)
+        TestHost.resetProcess()
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

@@ -15,11 +15,9 @@ import android.widget.TextView
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.melrorix.GlobalModel
+import com.melrorix.TestHost
 import com.melrorix.dashboard.MainActivity
-import com.melrorix.googledrive.GoogleDriveService
 import com.melrorix.roomdatabase.CashDrawerRepository
-import com.melrorix.roomdatabase.CashDrawerRoomDatabase
-import com.melrorix.roomdatabase.SettingsTable
 import com.melrorix.settings.app_widget.AppWidget
 import com.melrorix.utils.Singleton
 import org.junit.Assert.assertEquals
@@ -40,29 +38,14 @@ internal object CashEntryB {
     val repository get() = CashDrawerRepository(app)
 
     /**
-     * Each test is a fresh install, but the app keeps the Room database, the preferences holder and the Drive
-     * helper in statics that outlive a test: closes and clears them.
-     */
-    fun resetProcess() {
-        CashDrawerRoomDatabase.INSTANCE?.close()
-        CashDrawerRoomDatabase.INSTANCE = null
-        for ((type, name) in listOf(Singleton::class.java to "appPref", GoogleDriveService::class.java to "mDriveServiceHelper"))
-            type.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-    }
-
-    /**
      * What a finished onboarding leaves: country and currency, an account row and its id, the name and the
      * onboarding flag. The dashboard has been opened before (one Cash In/Out tap counted), so the next tap opens
      * the entry screen rather than the every-fifth-tap interstitial.
      */
     fun onboard(country: String, currency: String): Int {
-        prefs.setCountryCode(country)
-        prefs.setCountryCurrency(currency)
-        prefs.companyId = repository.insertSettings(SettingsTable("Shop"))
-        prefs.name = "Asha"
-        prefs.setOnBoardingDone(true)
+        val company = TestHost.onboard(country, "Shop", "Asha", currency)
         prefs.entryClickCount = 1
-        return prefs.companyId.toInt()
+        return company
     }
 
     /** The stand-in's Google account signed in, as the sign-in screens leave it. */

@@ -30,14 +30,14 @@ class BalanceSheetTest {
 
     @Before
     fun setUp() {
-        CashEntryB.resetProcess()
+        TestHost.resetProcess()
         stopServers = TestHost.startServers()
     }
 
     @After
     fun tearDown() {
         stopServers()
-        CashEntryB.resetProcess()
+        TestHost.resetProcess()
     }
 
     /** The sheet as shown: the three figures, one "note count amount" line per row, then count, total and words. */

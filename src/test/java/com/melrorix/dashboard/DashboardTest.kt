@@ -33,14 +33,14 @@ class DashboardTest {
 
     @Before
     fun setUp() {
-        CashEntryB.resetProcess()
+        TestHost.resetProcess()
         stopServers = TestHost.startServers()
     }
 
     @After
     fun tearDown() {
         stopServers()
-        CashEntryB.resetProcess()
+        TestHost.resetProcess()
     }
 
     private fun inr(payee: String, fiveHundreds: Int, type: String, company: Int) = CashDrawerTable(

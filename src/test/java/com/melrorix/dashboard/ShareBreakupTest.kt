@@ -22,14 +22,14 @@ class ShareBreakupTest {
 
     @Before
     fun setUp() {
-        CashEntryB.resetProcess()
+        TestHost.resetProcess()
         stopServers = TestHost.startServers()
     }
 
     @After
     fun tearDown() {
         stopServers()
-        CashEntryB.resetProcess()
+        TestHost.resetProcess()
     }
 
     /** Export ▸ WhatsApp on the dashboard, and the share it starts. */

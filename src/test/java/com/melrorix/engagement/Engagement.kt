@@ -2,10 +2,9 @@ package com.melrorix.engagement
 
 import android.app.Activity
 import android.content.Intent
+import com.melrorix.TestHost
 import com.melrorix.dashboard.MainActivity
-import com.melrorix.roomdatabase.SettingsTable
 import com.melrorix.onboarding.Onboarding
-import com.melrorix.roomdatabase.CashDrawerRepository
 import com.melrorix.start.StartApp
 import org.junit.Assert.assertEquals
 import org.robolectric.shadows.ShadowLog
@@ -18,15 +17,10 @@ object Engagement {
     /** A fresh install whose onboarding finished: country prefs, an account row as company_id, onboarding done. */
     fun onboarded() {
         Onboarding.freshInstall("IN")
-        prefs.setCountryName("India")
-        prefs.setCountryCode("IN")
+        TestHost.onboard("IN", "Asha Traders", "Asha")
         prefs.setCountryCurrencyCode("INR")
-        prefs.setCountryCurrency("\u20b9")
-        prefs.setName("Asha")
         prefs.setEmail("asha@example.org")
         prefs.setPhoneNumber("9876543210")
-        prefs.companyId = CashDrawerRepository(app).insertSettings(SettingsTable().apply { profileName = "Asha Traders" })
-        prefs.isOnBoardingDone = true
     }
 
     /** Starts the app from its launcher as Android does and opens the dashboard it routes to. */

@@ -12,7 +12,6 @@ import com.melrorix.TestHost
 import com.melrorix.cashentry.CashEntryActivity
 import com.melrorix.googledrive.backup.BackUpActivity
 import com.melrorix.roomdatabase.CashDrawerRepository
-import com.melrorix.roomdatabase.CashDrawerRoomDatabase
 import com.melrorix.utils.DateUtils
 import com.melrorix.utils.Keys
 import com.melrorix.utils.Singleton
@@ -47,14 +46,14 @@ class GoogleDriveBackupTest {
 
     @Before
     fun setUp() {
-        DriveTesting.resetProcess()
+        TestHost.resetProcess()
         stopServers = TestHost.startServers()
     }
 
     @After
     fun tearDown() {
         stopServers()
-        DriveTesting.resetProcess()
+        TestHost.resetProcess()
     }
 
     @Test
@@ -201,20 +200,5 @@ internal object DriveTesting {
         } finally {
             connection.disconnect()
         }
-    }
-
-    /**
-     * Each test is a fresh install, but the app keeps the Room database, the preferences holder and the Drive helper
-     * in statics that outlive a test: closes and clears them.
-     */
-    fun resetProcess() {
-        CashDrawerRoomDatabase.INSTANCE?.close()
-        CashDrawerRoomDatabase.INSTANCE = null
-        clearStatic(Singleton::class.java, "appPref")
-        clearStatic(GoogleDriveService::class.java, "mDriveServiceHelper")
-    }
-
-    private fun clearStatic(type: Class<*>, name: String) {
-        type.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
     }
 }

@@ -41,7 +41,7 @@ class GoogleDriveRestoreTest {
 
     @Before
     fun setUp() {
-        DriveTesting.resetProcess()
+        TestHost.resetProcess()
         stopServers = TestHost.startServers()
         // What sign-in leaves before it opens RestoreActivity (GoogleSingInActivity).
         prefs.isPhoneVerified = true
@@ -51,7 +51,7 @@ class GoogleDriveRestoreTest {
     @After
     fun tearDown() {
         stopServers()
-        DriveTesting.resetProcess()
+        TestHost.resetProcess()
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.melrorix.AppTestRunner
 import com.melrorix.R
+import com.melrorix.TestHost
 import com.melrorix.cashentry.CashEntryActivity
 import com.melrorix.cashentry.CashEntryAdsActivity
 import com.melrorix.onboarding.Onboarding
@@ -30,7 +31,7 @@ class CashEntryAdsTest {
     }
 
     @After
-    fun tearDown() = Onboarding.reset()
+    fun tearDown() = TestHost.resetProcess()
 
     @Test
     fun noAdShowsContinueToTheEntryScreenAndRemoveAdsOpensTheUpgrade() {

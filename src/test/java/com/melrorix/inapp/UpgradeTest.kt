@@ -46,7 +46,7 @@ class UpgradeTest {
     @After
     fun tearDown() {
         stopServers()
-        Onboarding.reset()
+        TestHost.resetProcess()
     }
 
     private fun post(email: String, plan: String) = assertFalse(api.insertTransaction(email, "GPA.$email.$plan", "token", 1L,

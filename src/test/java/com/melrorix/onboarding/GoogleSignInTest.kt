@@ -39,7 +39,7 @@ class GoogleSignInTest {
     @After
     fun tearDown() {
         stopServers()
-        Onboarding.reset()
+        TestHost.resetProcess()
     }
 
     /** Taps "Sign in with Google" and hands the sign-in screen's answer back. */

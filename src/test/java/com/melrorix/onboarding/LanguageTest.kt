@@ -8,6 +8,7 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import com.melrorix.AppTestRunner
 import com.melrorix.R
+import com.melrorix.TestHost
 import com.melrorix.dashboard.MainActivity
 import com.melrorix.onboarding.Onboarding.app
 import com.melrorix.onboarding.Onboarding.click
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(AppTestRunner::class)
 class LanguageTest {
     @After
-    fun tearDown() = Onboarding.reset()
+    fun tearDown() = TestHost.resetProcess()
 
 
     private fun language(screen: Activity) = screen.resources.configuration.locales[0].language

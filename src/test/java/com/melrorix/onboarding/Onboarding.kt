@@ -7,35 +7,22 @@ import android.os.Looper
 import android.view.View
 import androidx.preference.PreferenceManager
 import com.melrorix.TestHost
-import com.melrorix.roomdatabase.CashDrawerRoomDatabase
 import com.melrorix.start.StartApp
 import com.melrorix.utils.AppPref
 import com.melrorix.utils.Singleton
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.util.Locale
 
-/** The onboarding tests' host: a fresh install, the screens it starts, and the app's process singletons. */
+/** The onboarding tests' host: a fresh install and the screens it starts. */
 object Onboarding {
     val app: Application get() = RuntimeEnvironment.getApplication()
     val prefs: AppPref get() = Singleton.getAppPrefInstance(app)
 
     /** A fresh install on a device whose SIM/network reports this country. */
     fun freshInstall(country: String) {
-        reset()
+        TestHost.resetProcess()
         TestHost.installSigned()
         StartApp.setCountry(country)
-    }
-
-    /**
-     * Drops the app's process singletons (the preferences holder, the Room database), which outlive a test in
-     * Robolectric's sandbox, and the default locale the app's language setting changes.
-     */
-    fun reset() {
-        CashDrawerRoomDatabase.INSTANCE?.close()
-        CashDrawerRoomDatabase.INSTANCE = null
-        Singleton::class.java.getDeclaredField("appPref").apply { isAccessible = true }.set(Singleton, null)
-        Locale.setDefault(Locale.US) // Robolectric's device locale (en-rUS)
     }
 
     /** Clears the app's preferences, as a reinstall would, to start the launcher again in the same test. */

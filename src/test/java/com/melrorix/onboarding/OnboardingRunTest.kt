@@ -38,7 +38,7 @@ class OnboardingRunTest {
     @After
     fun tearDown() {
         stopServers()
-        Onboarding.reset()
+        TestHost.resetProcess()
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.melrorix.AppTestRunner
 import com.melrorix.R
+import com.melrorix.TestHost
 import com.melrorix.dashboard.MainActivity
 import com.melrorix.googledrive.RestoreActivity
 import com.melrorix.onboard.name.NameActivity
@@ -29,7 +30,7 @@ import org.junit.runner.RunWith
 @RunWith(AppTestRunner::class)
 class RestoreSkipAndNameTest {
     @After
-    fun tearDown() = Onboarding.reset()
+    fun tearDown() = TestHost.resetProcess()
 
 
     /** A signed-in user, as sign-in leaves one, back at the launcher. */

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.melrorix.AppTestRunner
 import com.melrorix.R
 import com.melrorix.SelectCurrencyActivity
+import com.melrorix.TestHost
 import com.melrorix.google_singin.GoogleSingInActivity
 import com.melrorix.onboard.WelcomeActivity
 import com.melrorix.onboarding.Onboarding.next
@@ -21,7 +22,7 @@ import org.junit.runner.RunWith
 @RunWith(AppTestRunner::class)
 class SelectCurrencyTest {
     @After
-    fun tearDown() = Onboarding.reset()
+    fun tearDown() = TestHost.resetProcess()
 
 
     private fun pick(list: Activity, country: String) {

@@ -7,6 +7,7 @@ import android.hardware.biometrics.BiometricManager
 import android.net.Uri
 import com.melrorix.AppTestRunner
 import com.melrorix.SelectCurrencyActivity
+import com.melrorix.TestHost
 import com.melrorix.dashboard.MainActivity
 import com.melrorix.google_singin.GoogleSingInActivity
 import com.melrorix.googledrive.RestoreActivity
@@ -33,7 +34,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt
 @RunWith(AppTestRunner::class)
 class SplashRouteTest {
     @After
-    fun tearDown() = Onboarding.reset()
+    fun tearDown() = TestHost.resetProcess()
 
     private fun biometrics(): ShadowBiometricManager = Shadow.extract(app.getSystemService(BiometricManager::class.java))
 

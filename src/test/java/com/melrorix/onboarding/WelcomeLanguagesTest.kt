@@ -3,6 +3,7 @@ package com.melrorix.onboarding
 import android.view.View
 import com.melrorix.AppTestRunner
 import com.melrorix.R
+import com.melrorix.TestHost
 import com.melrorix.start.StartApp.Companion.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,7 +17,7 @@ import org.junit.runner.RunWith
 @RunWith(AppTestRunner::class)
 class WelcomeLanguagesTest {
     @After
-    fun tearDown() = Onboarding.reset()
+    fun tearDown() = TestHost.resetProcess()
 
     @Test
     fun welcomeOffersTheCountrysOwnLanguages() {

@@ -38,7 +38,7 @@ class PhoneOtpTest {
     @After
     fun tearDown() {
         stopServers()
-        Onboarding.reset()
+        TestHost.resetProcess()
     }
 
     @Test

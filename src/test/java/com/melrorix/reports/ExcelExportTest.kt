@@ -33,7 +33,7 @@ class ExcelExportTest {
 
     @After
     fun tearDown() {
-        resetApp()
+        TestHost.resetProcess()
         stopServers()
     }
 
@@ -102,7 +102,7 @@ class ExcelExportTest {
             assertEquals(code, listOf("Out$code", "9822222222", "OUT") + (n downTo 1).map { "$it" } + "250.5", rows[1])
             assertEquals(code, listOf("In$code", "9811111111", "IN") + (n downTo 1).map { "${3 * it}" } + "900.0", rows[2])
             assertEquals(code, listOf("Current Balance", "", "") + (n downTo 1).map { "${2 * it}" } + "649.5", rows[3])
-            resetApp()
+            TestHost.resetProcess()
         }
     }
 

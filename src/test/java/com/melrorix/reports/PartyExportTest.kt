@@ -34,7 +34,7 @@ class PartyExportTest {
 
     @After
     fun tearDown() {
-        resetApp()
+        TestHost.resetProcess()
         stopServers()
     }
 

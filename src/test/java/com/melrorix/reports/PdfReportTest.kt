@@ -14,6 +14,7 @@ import androidx.fragment.app.DialogFragment
 import com.hornet.dateconverter.DateConverter
 import com.melrorix.AppTestRunner
 import com.melrorix.R
+import com.melrorix.TestHost
 import com.melrorix.roomdatabase.CashDrawerRepository
 import com.melrorix.roomdatabase.CashDrawerTable
 import com.melrorix.utils.Keys
@@ -35,7 +36,7 @@ import java.time.LocalDate
 class PdfReportTest {
 
     @After
-    fun tearDown() = resetApp()
+    fun tearDown() = TestHost.resetProcess()
 
     @Test
     fun rangeReportHoldsTheRangesRowsAndGoesToTheDownloadScreen() {
@@ -130,7 +131,7 @@ class PdfReportTest {
             assertEquals(code, listOf("Current Balance") + balance + "$sign$net", groups("font-weight:bold;'>([^<]*)<", html))
             assertEquals(code, code == "NP", html.contains("Transaction Report (05/03/2024 - 06/03/2024)"))
             assertEquals(code, code != "NP", html.contains("Later$code"))
-            resetApp()
+            TestHost.resetProcess()
         }
     }
 

@@ -9,9 +9,9 @@ import android.os.AsyncTask
 import android.os.Looper
 import android.view.View
 import com.melrorix.R
+import com.melrorix.TestHost
 import com.melrorix.dashboard.MainActivity
 import com.melrorix.roomdatabase.CashDrawerRepository
-import com.melrorix.roomdatabase.CashDrawerRoomDatabase
 import com.melrorix.roomdatabase.CashDrawerTable
 import com.melrorix.roomdatabase.CashDrawerTableBGD
 import com.melrorix.roomdatabase.CashDrawerTableNepal
@@ -19,10 +19,7 @@ import com.melrorix.roomdatabase.CashDrawerTableNigeria
 import com.melrorix.roomdatabase.CashDrawerTablePak
 import com.melrorix.roomdatabase.CashDrawerTableSriLanka
 import com.melrorix.roomdatabase.CashDrawerTableUsa
-import com.melrorix.roomdatabase.SettingsTable
-import com.melrorix.utils.CountryCode
 import com.melrorix.utils.Singleton
-import local.webview.RenderingWebView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -39,34 +36,14 @@ import java.util.concurrent.TimeUnit
 
 internal val app: Application get() = RuntimeEnvironment.getApplication()
 
-/**
- * What a finished onboarding leaves: the country and its currency sign, the account row (inserted through the
- * repository as NameViewModel does) with its id as company_id, the profile name, onboarding done. Returns the id.
- */
+/** What a finished onboarding leaves (TestHost.onboard) for "Sharma Stores", in English, with [pro]. Returns the id. */
 internal fun onboard(country: String, pro: Boolean = false): Int {
+    val company = TestHost.onboard(country, "Sharma Stores")
     val pref = Singleton.getAppPrefInstance(app)
-    pref.setCountryName(CountryCode.getCountryName(country))
-    pref.setCountryCode(country)
-    pref.countryCurrency = CURRENCY.getValue(country)
     pref.languagePref = "en"
-    pref.name = "Sharma Stores"
     pref.phoneNumber = "9800000001"
-    pref.companyId = CashDrawerRepository(app).insertSettings(SettingsTable("Sharma Stores"))
-    pref.isOnBoardingDone = true
     pref.setPro(pro)
-    return pref.companyId.toInt()
-}
-
-/** The currency sign SplashActivity / SelectCurrencyActivity store per country. */
-internal val CURRENCY = mapOf("IN" to "\u20b9", "US" to "$", "PK" to "\u20a8.", "NP" to "\u20a8", "BD" to "\u09f3",
-    "NG" to "\u20a6", "LK" to "Rs")
-
-/** The Room singleton, the preference holder and the recorded web views are static and outlive a test. */
-internal fun resetApp() {
-    CashDrawerRoomDatabase.INSTANCE?.close()
-    CashDrawerRoomDatabase.INSTANCE = null
-    Singleton::class.java.getDeclaredField("appPref").apply { isAccessible = true }.set(null, null)
-    RenderingWebView.loaded.clear()
+    return company
 }
 
 /** The repository queues its writes on AsyncTask's serial executor: waits for those queued so far. */

@@ -5,6 +5,7 @@ import android.os.AsyncTask
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
+import com.melrorix.TestHost
 import com.melrorix.utils.Singleton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,12 +21,10 @@ internal val app: Application get() = RuntimeEnvironment.getApplication()
 /** The detected country, which the repository reads to choose the table. */
 internal fun useCountry(code: String) = Singleton.getAppPrefInstance(app).setCountryCode(code)
 
-/** The Room singleton and the preference holder are static and outlive Robolectric's per-test application. */
+/** Runs what the main looper holds, then drops the statics that outlive Robolectric's per-test application. */
 internal fun resetStore() {
     shadowOf(Looper.getMainLooper()).idle()
-    CashDrawerRoomDatabase.INSTANCE?.close()
-    CashDrawerRoomDatabase.INSTANCE = null
-    Singleton::class.java.getDeclaredField("appPref").apply { isAccessible = true }.set(null, null)
+    TestHost.resetProcess()
 }
 
 /** The repository queues its writes on AsyncTask's serial executor: waits for those queued so far. */

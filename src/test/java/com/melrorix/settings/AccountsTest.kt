@@ -15,11 +15,9 @@ import com.melrorix.dashboard.MainActivity
 import com.melrorix.inapp.RemoveAddActivity
 import com.melrorix.onboard.name.NameActivity
 import com.melrorix.roomdatabase.CashDrawerRepository
-import com.melrorix.roomdatabase.CashDrawerRoomDatabase
 import com.melrorix.roomdatabase.CashDrawerTable
 import com.melrorix.roomdatabase.SettingsTable
 import com.melrorix.start.StartApp
-import com.melrorix.utils.CountryCode
 import com.melrorix.utils.Singleton
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,25 +36,15 @@ fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
 
 /** The state a finished onboarding leaves: country prefs, one account row, its company_id, onboarding done. */
 object Onboarded {
-    private val currencies = mapOf("IN" to "\u20b9", "US" to "$", "PK" to "\u20a8.", "NP" to "\u20a8",
-        "BD" to "\u09f3", "NG" to "\u20a6", "LK" to "Rs")
-
     val app get() = RuntimeEnvironment.getApplication()
     val prefs get() = Singleton.getAppPrefInstance(app)
     val repository get() = CashDrawerRepository(app)
 
     fun setUp(country: String = "IN", name: String = "Main Shop"): Int {
-        forgetSingletons()
+        TestHost.resetProcess()
         TestHost.installSigned()
         StartApp.setCountry(country)
-        prefs.setCountryCode(country)
-        prefs.setCountryName(CountryCode.getCountryName(country))
-        prefs.countryCurrency = currencies[country]
-        val id = addAccount(name)
-        prefs.companyId = id.toLong()
-        prefs.name = name
-        prefs.setOnBoardingDone(true)
-        return id
+        return TestHost.onboard(country, name)
     }
 
     fun addAccount(name: String): Int = repository.insertSettings(SettingsTable(name, "")).toInt()
@@ -78,19 +66,7 @@ object Onboarded {
         }
     }
 
-    /** Room's singleton outlives the test's app data dir: close it as the dashboard's back does. */
-    fun tearDown() {
-        CashDrawerRoomDatabase.INSTANCE?.close()
-        CashDrawerRoomDatabase.INSTANCE = null
-        forgetSingletons()
-    }
-
-    /** Singleton keeps the first app's preferences and Mixpanel for the process; each test has a fresh app. */
-    private fun forgetSingletons() {
-        for (name in listOf("appPref", "mixPanelInstance")) {
-            Singleton::class.java.getDeclaredField(name).apply { isAccessible = true }.set(Singleton, null)
-        }
-    }
+    fun tearDown() = TestHost.resetProcess()
 
     fun idle(seconds: Long = 1) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 

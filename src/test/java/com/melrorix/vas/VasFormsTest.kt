@@ -39,7 +39,7 @@ class VasFormsTest {
     @After
     fun tearDown() {
         stopServers()
-        Onboarding.reset()
+        TestHost.resetProcess()
     }
 
     /** Opens VasActivity as a notification click does and taps the form's row there. */
