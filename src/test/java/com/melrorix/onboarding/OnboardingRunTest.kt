@@ -45,7 +45,7 @@ class OnboardingRunTest {
     @After
     fun tearDown() {
         stopServers()
-        Onboarding.reset()
+        TestHost.resetProcess()
     }
 
     @Test

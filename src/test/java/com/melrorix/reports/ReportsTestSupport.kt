@@ -6,20 +6,12 @@ import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
 import android.os.AsyncTask
-import android.os.Bundle
-import android.os.CancellationSignal
 import android.os.Looper
-import android.os.ParcelFileDescriptor
-import android.print.PageRange
-import android.print.PrintAttributes
-import android.print.PrintDocumentAdapter
-import android.print.PrintDocumentInfo
 import android.view.View
-import android.webkit.WebView
 import com.melrorix.R
+import com.melrorix.TestHost
 import com.melrorix.dashboard.MainActivity
 import com.melrorix.roomdatabase.CashDrawerRepository
-import com.melrorix.roomdatabase.CashDrawerRoomDatabase
 import com.melrorix.roomdatabase.CashDrawerTable
 import com.melrorix.roomdatabase.CashDrawerTableBGD
 import com.melrorix.roomdatabase.CashDrawerTableNepal
@@ -27,21 +19,15 @@ import com.melrorix.roomdatabase.CashDrawerTableNigeria
 import com.melrorix.roomdatabase.CashDrawerTablePak
 import com.melrorix.roomdatabase.CashDrawerTableSriLanka
 import com.melrorix.roomdatabase.CashDrawerTableUsa
-import com.melrorix.roomdatabase.SettingsTable
-import com.melrorix.utils.CountryCode
 import com.melrorix.utils.Singleton
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowWebView
 import org.apache.poi.hssf.usermodel.HSSFWorkbook
 import org.apache.poi.ss.usermodel.DataFormatter
 import java.io.File
-import java.io.FileOutputStream
 import java.util.Calendar
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -50,34 +36,14 @@ import java.util.concurrent.TimeUnit
 
 internal val app: Application get() = RuntimeEnvironment.getApplication()
 
-/**
- * What a finished onboarding leaves: the country and its currency sign, the account row (inserted through the
- * repository as NameViewModel does) with its id as company_id, the profile name, onboarding done. Returns the id.
- */
+/** What a finished onboarding leaves (TestHost.onboard) for "Sharma Stores", in English, with [pro]. Returns the id. */
 internal fun onboard(country: String, pro: Boolean = false): Int {
+    val company = TestHost.onboard(country, "Sharma Stores")
     val pref = Singleton.getAppPrefInstance(app)
-    pref.setCountryName(CountryCode.getCountryName(country))
-    pref.setCountryCode(country)
-    pref.countryCurrency = CURRENCY.getValue(country)
     pref.languagePref = "en"
-    pref.name = "Sharma Stores"
     pref.phoneNumber = "9800000001"
-    pref.companyId = CashDrawerRepository(app).insertSettings(SettingsTable("Sharma Stores"))
-    pref.isOnBoardingDone = true
     pref.setPro(pro)
-    return pref.companyId.toInt()
-}
-
-/** The currency sign SplashActivity / SelectCurrencyActivity store per country. */
-internal val CURRENCY = mapOf("IN" to "\u20b9", "US" to "$", "PK" to "\u20a8.", "NP" to "\u20a8", "BD" to "\u09f3",
-    "NG" to "\u20a6", "LK" to "Rs")
-
-/** The Room singleton, the preference holder and the recorded web views are static and outlive a test. */
-internal fun resetApp() {
-    CashDrawerRoomDatabase.INSTANCE?.close()
-    CashDrawerRoomDatabase.INSTANCE = null
-    Singleton::class.java.getDeclaredField("appPref").apply { isAccessible = true }.set(null, null)
-    RenderingWebView.loaded.clear()
+    return company
 }
 
 /** The repository queues its writes on AsyncTask's serial executor: waits for those queued so far. */
@@ -182,43 +148,4 @@ internal fun assertProviderUri(uri: Uri?, fileName: String) {
     assertEquals("content", uri?.scheme)
     assertEquals("com.melrorix.FileProvider", uri?.authority)
     assertTrue("$uri names $fileName", uri.toString().endsWith("/$fileName"))
-}
-
-/**
- * Robolectric's WebView loads nothing and has no print adapter (Chromium renders and prints on a device). This shadow
- * records each page handed to a WebView, so a test can read the HTML the app gave it, and reports the page loaded
- * (onPageFinished, posted to the main looper); the print adapter it then hands out stands in for Chromium's: it lays
- * out one page and writes the page's HTML into the descriptor the app opened, so PdfPrint's layout/write callbacks and
- * what the app does after them run.
- */
-@Implements(WebView::class)
-class RenderingWebView : ShadowWebView() {
-    @Implementation
-    override fun loadDataWithBaseURL(baseUrl: String?, data: String?, mimeType: String?, encoding: String?, historyUrl: String?) {
-        performSuccessfulPageLoadClientCallbacks()
-        // The page's url in the callbacks: Chromium reports data loaded without a base URL as about:blank.
-        super.loadDataWithBaseURL(baseUrl ?: "about:blank", data, mimeType, encoding, historyUrl)
-        loaded.add(this)
-    }
-
-    @Implementation
-    protected fun createPrintDocumentAdapter(documentName: String): PrintDocumentAdapter = object : PrintDocumentAdapter() {
-        override fun onLayout(old: PrintAttributes?, new: PrintAttributes, cancel: CancellationSignal?,
-                              callback: LayoutResultCallback, extras: Bundle?) {
-            callback.onLayoutFinished(PrintDocumentInfo.Builder(documentName).setPageCount(1).build(), true)
-        }
-
-        override fun onWrite(pages: Array<out PageRange>, destination: ParcelFileDescriptor, cancel: CancellationSignal?,
-                             callback: WriteResultCallback) {
-            FileOutputStream(destination.fileDescriptor).write(lastLoadDataWithBaseURL.data.toByteArray())
-            callback.onWriteFinished(arrayOf(PageRange.ALL_PAGES))
-        }
-    }
-
-    /** The HTML the app loaded. */
-    val html: String get() = lastLoadDataWithBaseURL.data
-
-    companion object {
-        val loaded = ArrayList<RenderingWebView>()
-    }
 }

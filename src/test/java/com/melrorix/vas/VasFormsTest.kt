@@ -8,7 +8,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import com.melrorix.AppTestRunner
 import com.melrorix.R
-import com.melrorix.inapp.PartnerApi
+import com.melrorix.TestHost
 import com.melrorix.onboarding.Onboarding
 import com.melrorix.onboarding.Onboarding.click
 import com.melrorix.onboarding.Onboarding.next
@@ -32,14 +32,14 @@ class VasFormsTest {
 
     @Before
     fun setUp() {
-        stopServers = PartnerApi.start()
+        stopServers = TestHost.startServers()
         Onboarding.freshInstall("IN")
     }
 
     @After
     fun tearDown() {
         stopServers()
-        Onboarding.reset()
+        TestHost.resetProcess()
     }
 
     /** Opens VasActivity as a notification click does and taps the form's row there. */
