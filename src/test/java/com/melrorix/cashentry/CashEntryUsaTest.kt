@@ -9,6 +9,7 @@ import com.melrorix.cashentry.EntryTestA.click
 import com.melrorix.cashentry.EntryTestA.clickWhatsApp
 import com.melrorix.cashentry.EntryTestA.confirmAlert
 import com.melrorix.cashentry.EntryTestA.countField
+import com.melrorix.cashentry.EntryTestA.entryScreen
 import com.melrorix.cashentry.EntryTestA.onboard
 import com.melrorix.cashentry.EntryTestA.openFromDashboard
 import com.melrorix.cashentry.EntryTestA.openRow
@@ -52,9 +53,9 @@ class CashEntryUsaTest {
         val row = rows().single()
         assertEquals(listOf("IN", 1, 1, 1, 3, 2, 0, "Sam", company),
             listOf(row.type, row.twentydoller, row.onedoller, row.halftodoller, row.mindoller, row.zeroonedoller, row.hundreddoller, row.payeeName, row.companyId))
-        assertEquals(21.42, row.amount!!, 0.001)
+        assertEquals(21.42, row.amount!!, 0.0)
         val receipt = startedIntent().getStringExtra(Keys.SMS)!!
-        assertTrue(receipt, receipt.startsWith("Cash received from Sam: \$21.4"))
+        assertTrue(receipt, receipt.startsWith("Cash received from Sam: \$21.42\n"))
         assertTrue(receipt, receipt.contains("\n\$20 x 1 = 20.00/-\n\$1 x 1 = 1.00/-\n25¢ x 1 = 0.25/-\n5¢ x 3 = 0.15/-\n1¢ x 2 = 0.02/-\n" +
             "-----------------------------------\nTotal = 21.42/-\n\nTwenty One and Forty Two Cents Only\n"))
         assertEquals("$21.42", cashInHand())
@@ -78,5 +79,8 @@ class CashEntryUsaTest {
     fun entriesThatWouldMakeCashInHandNegativeAreRefused() {
         company = onboard("US", "$")
         EntryTestA.assertRefusals(CashEntryActivityUSA::class.java, "0.25", 0.25, company) { rows().size }
+        // With 10¢ more in, $0.35 in hand: a cash-out of 3 x 10¢ and 5¢ leaves exactly none, so it is saved.
+        entryScreen(CashEntryActivityUSA::class.java, Keys.CASH_IN).also { typeCounts(it, "0.10" to 1); save(it, 3) { rows().size } }
+        entryScreen(CashEntryActivityUSA::class.java, Keys.CASH_OUT).also { typeCounts(it, "0.10" to 3, "0.05" to 1); save(it, 4) { rows().size } }
     }
 }

@@ -144,7 +144,7 @@ class USACurrencyViewModel(application: Application) : AndroidViewModel(applicat
     }
 
     fun getTotalAmountUsa(cashCountTotalModel: CashCountTotalModelUsa): Double {
-        return (cashCountTotalModel.hundredDollarTotal
+        return Math.round((cashCountTotalModel.hundredDollarTotal
                 + cashCountTotalModel.fiftyDollarTotal
                 + cashCountTotalModel.twentyDollarTotal
                 + cashCountTotalModel.tenDollarTotal
@@ -155,7 +155,7 @@ class USACurrencyViewModel(application: Application) : AndroidViewModel(applicat
                 + cashCountTotalModel.halfToDollarTotal
                 + cashCountTotalModel.pointTenDollarTotal
                 + cashCountTotalModel.minDollarTotal
-                + cashCountTotalModel.zerooneDollarTotal)
+                + cashCountTotalModel.zerooneDollarTotal) * 100) / 100.0
     }
 
     fun insertUsa(cashDrawerTableUsa: CashDrawerTableUsa, status: String) {
