@@ -609,12 +609,12 @@ class CashEntryActivity : BaseAppCompatActivity(), CashEntryListener {
                 // targets the business package.
                 if (shareApp.equals("whatsapp")) {
                     val url =
-                        "https://wa.me/" + countryCode + "?text=" + updateMessage
+                        "https://wa.me/" + countryCode + "?text=" + Uri.encode(updateMessage)
                     sendIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                     sendIntent.setPackage("com.whatsapp")
                 } else {
                     val url =
-                        "https://wa.me/" + countryCode + "?text=" + updateMessage
+                        "https://wa.me/" + countryCode + "?text=" + Uri.encode(updateMessage)
                     sendIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                     sendIntent.setPackage("com.whatsapp.w4b") //Check if package exists or not. If not then code in catch block will be called
                 }

@@ -1,5 +1,6 @@
 package com.melrorix.cashentry
 
+import android.net.Uri
 import com.melrorix.AppTestRunner
 import com.melrorix.R
 import com.melrorix.TestHost
@@ -52,6 +53,8 @@ class CashEntryBgdTest {
         screen.binding!!.etPayeeName.setText("Rahim")
         screen.binding!!.etPhoneNumber.setText("01711223344")
         screen.binding!!.etRemarks.setText("till")
+        EntryTestA.clickWhatsApp(screen)
+        assertTrue(EntryTestA.startedIntent().dataString!!.startsWith("https://wa.me/8801711223344?text=" + Uri.encode("Payee Name : Rahim\n\n")))
         CashEntryB.pickDateAndTime(screen.binding!!.tvDate, 2024, 0, 15, 10, 30)
         screen.binding!!.btnSave.performClick()
 

@@ -2,6 +2,7 @@ package com.melrorix.cashentry
 
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.NumberPicker
@@ -57,7 +58,7 @@ class CashEntryNepalTest {
         type(screen, R.id.etPayeeName, "Hari")
         type(screen, R.id.etPhoneNumber, "9841234567")
         clickWhatsApp(screen)
-        assertTrue(startedIntent().dataString!!.startsWith("https://wa.me/9779841234567?text=Payee Name : Hari\n\n1000 x 1 = 1,000.00/-"))
+        assertTrue(startedIntent().dataString!!.startsWith("https://wa.me/9779841234567?text=" + Uri.encode("Payee Name : Hari\n\n1000 x 1 = 1,000.00/-")))
         save(screen, 1) { rows().size } // negative entries are allowed unless Settings says otherwise
 
         val row = rows().single()

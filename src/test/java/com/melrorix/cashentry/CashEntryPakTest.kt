@@ -1,5 +1,6 @@
 package com.melrorix.cashentry
 
+import android.net.Uri
 import com.melrorix.AppTestRunner
 import com.melrorix.R
 import com.melrorix.cashentry.EntryTestA.FOOTER
@@ -45,7 +46,7 @@ class CashEntryPakTest {
         type(screen, R.id.etPayeeName, "Ali")
         type(screen, R.id.etPhoneNumber, "03001234567")
         clickWhatsApp(screen)
-        assertTrue(startedIntent().dataString!!.startsWith("https://wa.me/923001234567?text=Payee Name : Ali\n\n5000 x 1 = 5,000.00/-"))
+        assertTrue(startedIntent().dataString!!.startsWith("https://wa.me/923001234567?text=" + Uri.encode("Payee Name : Ali\n\n5000 x 1 = 5,000.00/-")))
         save(screen, 1) { rows().size }
 
         val row = rows().single()

@@ -1,5 +1,6 @@
 package com.melrorix.cashentry
 
+import android.net.Uri
 import com.melrorix.AppTestRunner
 import com.melrorix.R
 import com.melrorix.cashentry.EntryTestA.alertMessage
@@ -47,7 +48,7 @@ class CashEntryUsaTest {
         type(screen, R.id.etPayeeName, "Sam")
         type(screen, R.id.etPhoneNumber, "2025550143")
         clickWhatsApp(screen)
-        assertTrue(startedIntent().dataString!!.startsWith("https://wa.me/12025550143?text=Payee Name : Sam\n\n\$20 x 1 = 20.00/-"))
+        assertTrue(startedIntent().dataString!!.startsWith("https://wa.me/12025550143?text=" + Uri.encode("Payee Name : Sam\n\n\$20 x 1 = 20.00/-")))
         save(screen, 1) { rows().size }
 
         val row = rows().single()

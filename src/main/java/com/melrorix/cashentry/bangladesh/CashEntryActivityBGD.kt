@@ -531,13 +531,13 @@ class CashEntryActivityBGD : BaseAppCompatActivity(), CashEntryListener {
                 if (whatsAppProvider == "whatsapp") {
                     intent = Intent(
                         Intent.ACTION_VIEW,
-                        Uri.parse("https://wa.me/$completeMobile?text=$message")
+                        Uri.parse("https://wa.me/$completeMobile?text=${Uri.encode(message)}")
                     )
                     intent.`package` = "com.whatsapp"
                 } else {
                     intent = Intent(
                         Intent.ACTION_VIEW,
-                        Uri.parse("https://wa.me/$completeMobile?text=$message")
+                        Uri.parse("https://wa.me/$completeMobile?text=${Uri.encode(message)}")
                     )
                     intent.`package` = "com.whatsapp.w4b"
                 }

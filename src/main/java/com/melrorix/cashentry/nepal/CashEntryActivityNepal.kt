@@ -643,11 +643,11 @@ class CashEntryActivityNepal : BaseAppCompatActivity(), CashEntryListener,
                 val uri: String
                 val intent: Intent
                 if (whatsAppAccType == "whatsapp") {
-                    uri = "https://wa.me/$number?text=$breakUp"
+                    uri = "https://wa.me/$number?text=${Uri.encode(breakUp)}"
                     intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
                     intent.setPackage("com.whatsapp")
                 } else {
-                    uri = "https://wa.me/$number?text=$breakUp"
+                    uri = "https://wa.me/$number?text=${Uri.encode(breakUp)}"
                     intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
                     intent.setPackage("com.whatsapp.w4b")
                 }

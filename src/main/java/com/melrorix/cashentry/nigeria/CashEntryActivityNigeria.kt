@@ -503,10 +503,10 @@ class CashEntryActivityNigeria : BaseAppCompatActivity(), CashEntryListener {
                 // targets the business package. A not-installed toast appears only for the two
                 // known values.
                 if (whatsAppShare == "whatsapp") {
-                    intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/$formattedPhone?text=${msg.toString()}"))
+                    intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/$formattedPhone?text=${Uri.encode(msg)}"))
                     intent.setPackage("com.whatsapp")
                 } else {
-                    intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/$formattedPhone?text=${msg.toString()}"))
+                    intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/$formattedPhone?text=${Uri.encode(msg)}"))
                     intent.setPackage("com.whatsapp.w4b")
                 }
                 try {

@@ -575,11 +575,11 @@ class CashEntryActivityPAK : BaseAppCompatActivity(), CashEntryListener {
             }
             // Any preference value other than "whatsapp" targets the Business package.
             if (whatsAppPrefType == "whatsapp") {
-                val url = "https://wa.me/$formattedNumber?text=$amountBreakUp"
+                val url = "https://wa.me/$formattedNumber?text=${Uri.encode(amountBreakUp)}"
                 intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                 intent.setPackage("com.whatsapp")
             } else {
-                val url = "https://wa.me/$formattedNumber?text=$amountBreakUp"
+                val url = "https://wa.me/$formattedNumber?text=${Uri.encode(amountBreakUp)}"
                 intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                 intent.setPackage("com.whatsapp.w4b")
             }

@@ -596,14 +596,14 @@ class CashEntryActivitySriLanka : BaseAppCompatActivity(), CashEntryListener {
                         sendIntent =
                             Intent(
                                 Intent.ACTION_VIEW,
-                                Uri.parse("https://wa.me/$mFormattedNumber?text=$text")
+                                Uri.parse("https://wa.me/$mFormattedNumber?text=${Uri.encode(text)}")
                             )
                         sendIntent.setPackage("com.whatsapp")
                     } else {
                         sendIntent =
                             Intent(
                                 Intent.ACTION_VIEW,
-                                Uri.parse("https://wa.me/$mFormattedNumber?text=$text")
+                                Uri.parse("https://wa.me/$mFormattedNumber?text=${Uri.encode(text)}")
                             )
                         sendIntent.setPackage("com.whatsapp.w4b")
                     }

@@ -572,11 +572,11 @@ class CashEntryActivityUSA : BaseAppCompatActivity(), CashEntryListener {
                 // Any key other than "whatsapp" targets the business package. The not-installed
                 // toast covers only the two known keys, so any other key fails silently.
                 if (whatsappShareKey == "whatsapp") {
-                    url = "https://wa.me/$getFinalFormattedMB?text=$message"
+                    url = "https://wa.me/$getFinalFormattedMB?text=${Uri.encode(message)}"
                     intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                     intent.setPackage("com.whatsapp")
                 } else {
-                    url = "https://wa.me/$getFinalFormattedMB?text=$message"
+                    url = "https://wa.me/$getFinalFormattedMB?text=${Uri.encode(message)}"
                     intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
                     intent.setPackage("com.whatsapp.w4b")
                 }
