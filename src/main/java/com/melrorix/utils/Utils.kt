@@ -525,13 +525,12 @@ class Utils {
         }
 
         fun getCountryCode(countryName: String?): String? {
-            // Compares against displayCountry in the default locale, so the name must be in the
-            // device's display language. No match returns "", never null.
+            // Compares against the English country name, as stored. No match returns "", never null.
             if (countryName == null || countryName == "") return ""
             val localesIterator: Array<String> = Locale.getISOCountries()
             for (countryCode in localesIterator) {
                 val locale = Locale("", countryCode)
-                if (countryName.equals(locale.displayCountry, ignoreCase = true)) {
+                if (countryName.equals(locale.getDisplayCountry(Locale.ENGLISH), ignoreCase = true)) {
                     return countryCode
                 }
             }

@@ -10,6 +10,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import java.util.Locale
 
 @RunWith(AppTestRunner::class)
 class CountryCodeTest {
@@ -31,5 +32,21 @@ class CountryCodeTest {
     fun countryNameAndCodeTranslateBothWays() {
         assertEquals("BD", CountryCode.getCountryCodeByCountryName(CountryCode.getCountryName("BD")))
         assertEquals("", CountryCode.getCountryCodeByCountryName(null))
+    }
+
+    /** The entry screens' WhatsApp chat: the stored English country name gives the region in any app language. */
+    @Test
+    fun phoneNumberIsFormattedForTheCountryWhateverTheLanguage() {
+        val language = Locale.getDefault()
+        try {
+            Singleton.getAppPrefInstance(context).setCountryCode("BD")
+            Locale.setDefault(Locale("bn")) // as the app sets it for Bangla
+            assertEquals("8801711223344", Utils.getFormattedMobileNumber(context, "01711223344", "Bangladesh"))
+            Singleton.getAppPrefInstance(context).setCountryCode("IN")
+            Locale.setDefault(Locale("hi"))
+            assertEquals("919876543210", Utils.getFormattedMobileNumber(context, "9876543210", "India"))
+        } finally {
+            Locale.setDefault(language)
+        }
     }
 }
