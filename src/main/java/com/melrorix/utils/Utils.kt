@@ -53,6 +53,7 @@ import java.nio.charset.Charset
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -436,7 +437,7 @@ class Utils {
         }
 
         fun roundOffDecimal(number: Double): Double? {
-            val decimalFormat = DecimalFormat("#.##")
+            val decimalFormat = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
             // CEILING rounds towards positive infinity at two places: 2.341 becomes 2.35 and
             // -2.349 becomes -2.34. The "#.##" pattern drops trailing zeros, so 2.50 becomes 2.5.
             decimalFormat.roundingMode = RoundingMode.CEILING

@@ -71,6 +71,7 @@ class DashboardEngagementTest {
         try {
             Engagement.onboarded()
             prefs.city = "Pune"
+            prefs.languagePref = "mr" // Marathi: the default number format writes Devanagari digits
             val stamp = now().toInt()
             CashDrawerRepository(Engagement.app).insert(
                 CashDrawerTable("Ravi", "", stamp, 0, 0, 0, 0, 0, 0, 0, 0, 3, 0, "IN", 1500.0, "", prefs.companyId.toInt()))
@@ -82,6 +83,7 @@ class DashboardEngagementTest {
             assertEquals(listOf("9876543210", "asha@example.org", "Asha", "India", "Pune", "1500.0"),
                 listOf("phone_number", "email", "name", "country", "city", "current_balance").map { node.getString(it) })
             assertEquals("1", node.getString("Total_Txn_Count_In"))
+            assertEquals("1500.0", node.getString("Avg_Txn_Value_6month_In"))
         } finally {
             stop()
         }
