@@ -50,12 +50,10 @@ class CashEntryAdsActivity : AppCompatActivity() {
         if (binding != null && binding!!.btnContinue != null) {
             binding!!.btnContinue!!.visibility = View.GONE
         }
-        // This defaults to false when the caller omits the extra.
+        // A push opens this screen with no extras: it then takes a new cash in.
         isCashAdd =
-            intent.getBooleanExtra(Keys.EXTRA_CASH_ADD, false)
-        // The !! makes EXTRAS_STATUS a required extra: if the caller omits it, onCreate throws and
-        // the screen never opens.
-        status = intent.getStringExtra(Keys.EXTRAS_STATUS)!!
+            intent.getBooleanExtra(Keys.EXTRA_CASH_ADD, true)
+        status = intent.getStringExtra(Keys.EXTRAS_STATUS) ?: Keys.CASH_IN
         loadAdMob()
     }
 

@@ -49,4 +49,14 @@ class CashEntryAdsTest {
         assertTrue(entry.getBooleanExtra(Keys.EXTRA_CASH_ADD, false))
         assertTrue(screen.isFinishing)
     }
+
+    /** Its way in from a push: the splash starts the click action with no extras, which takes a new cash in. */
+    @Test
+    fun aPushOpensItAndContinueTakesCashIn() {
+        StartApp.launch(StartApp.launcherIntent().putExtra(Keys.BUNDLE_CLICK_ACTION, "cashentry.CashEntryAdsActivity"))
+        val screen = StartApp.launch(next()!!)
+        click(screen, R.id.btnContinue)
+        val entry = StartApp.launch(next()!!)
+        assertEquals(app.getString(R.string.add_cash_in), (entry as CashEntryActivity).binding!!.tvTitle.text.toString())
+    }
 }
