@@ -13,6 +13,7 @@ import com.melrorix.R
 import com.melrorix.databinding.ActivityWebviewPaymentBinding
 import com.melrorix.utils.Keys
 import com.melrorix.utils.MixPanelUtils
+import com.melrorix.utils.Utils
 import im.delight.android.webview.AdvancedWebView
 
 class WebViewPaymentActivity : AppCompatActivity(), AdvancedWebView.Listener {
@@ -38,7 +39,7 @@ class WebViewPaymentActivity : AppCompatActivity(), AdvancedWebView.Listener {
         val planDayType = intent.getIntExtra(Keys.EXTRA_PLAN_CODE, 1)
 
         var sb = "<html><body bgcolor='#ECECEC'>"
-        sb += "<center><img src=\"file:///android_res/drawable/alert.png\" + Utils.randomCacheKey() + \"\"width=250px height=250/></center>"
+        sb += "<center><img src=\"file:///android_res/drawable/alert.png" + Utils.randomCacheKey() + "\" width=250px height=250/></center>"
         sb += "<center><p style='color:#000000; font-size:100%'>Facing issue in payment, try to pay online</p></td></tr></center><br><br>"
 
         if (currency != null && !currency.isBlank() && currency == "INR")

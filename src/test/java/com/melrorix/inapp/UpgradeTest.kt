@@ -2,6 +2,7 @@ package com.melrorix.inapp
 
 import android.app.Activity
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
@@ -23,12 +24,14 @@ import com.melrorix.utils.Utils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /** J33-J36: the upgrade screens with no Play Store here, the web payment fallback, and the partner API records. */
 @RunWith(AppTestRunner::class)
@@ -88,6 +91,9 @@ class UpgradeTest {
         assertEquals(2, web.getIntExtra(Keys.EXTRA_PLAN_CODE, 0))
         val page = StartApp.launch(web)
         assertFalse(page.isFinishing)
+        val html = shadowOf(page.findViewById<WebView>(R.id.webview)).lastLoadDataWithBaseURL.data
+        assertTrue(html, Regex("<img src=\"file:///android_res/drawable/alert.png\\?cachekey=\\d{7}\" width=250px ").containsMatchIn(html))
+        assertNotEquals(0, page.resources.getIdentifier("alert", "drawable", page.packageName))
         assertFalse(prefs.isPro || prefs.isPremium)
     }
 
