@@ -30,6 +30,11 @@ object GoogleDriveService {
         }
     }
 
+    /** Drops the helper on sign-out, so nothing is uploaded until an account signs in again. */
+    fun clearDriveHelper() {
+        mDriveServiceHelper = null
+    }
+
     /**
      * Needs mDriveServiceHelper to be set, or the !! throws. It uploads a new copy of the database
      * and stores the returned file id.

@@ -108,6 +108,10 @@ class GoogleDriveBackupTest {
         assertEquals(app.getString(R.string.sing_in), reopened.binding!!.btnSingInOut.text.toString())
         assertEquals(View.GONE, reopened.binding!!.llAuthData.visibility)
         assertNull(prefs.driveFileId)
+
+        saveEntry(Keys.CASH_IN, 1) // signed out: nothing goes to Drive, though the folder id is still stored
+        repeat(150) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertNull(prefs.driveFileId)
     }
 
     /** A stored file id is only updated in place; once sign-out clears it, the backup is looked up and sent anew. */

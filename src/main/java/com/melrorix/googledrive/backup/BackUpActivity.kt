@@ -52,8 +52,9 @@ class BackUpActivity : BaseAppCompatActivity(), BackUpListener {
             binding!!.btnSingInOut.text = getString(R.string.sing_in)
             binding!!.llAuthData.visibility = View.GONE
             binding!!.mainSignout.visibility = View.GONE
-            // Signing out also clears the stored Drive file id.
+            // Signing out also clears the stored Drive file id and drops the Drive helper.
             Singleton.getAppPrefInstance(this).setDriveFileId(null)
+            GoogleDriveService.clearDriveHelper()
         } else {
             binding!!.btnSingInOut.text = getString(R.string.backupnow)
             binding!!.tvGoogleAccount.text = email
