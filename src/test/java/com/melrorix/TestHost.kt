@@ -11,6 +11,7 @@ import com.melrorix.utils.Singleton
 import local.drive.DriveServer
 import local.partnerapi.PartnerApiServer
 import local.webview.RenderingWebView
+import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.nio.file.Files
@@ -39,6 +40,24 @@ object TestHost {
         System.setProperty("melrorix.drive.url", drive.url())
         System.setProperty("melrorix.rtdb.dir", Files.createTempDirectory("rtdb").toString())
         return { partner.stop(); drive.stop() }
+    }
+
+    /**
+     * A test class's rule: each test starts on a reset process ([resetProcess]) with the stand-in servers running
+     * ([startServers]); after it the servers stop and the process is reset again.
+     */
+    class Servers : ExternalResource() {
+        private var stop: () -> Unit = {}
+
+        override fun before() {
+            resetProcess()
+            stop = startServers()
+        }
+
+        override fun after() {
+            stop()
+            resetProcess()
+        }
     }
 
     /** The currency sign SplashActivity / SelectCurrencyActivity store per country. */

@@ -10,11 +10,11 @@ import com.melrorix.cashentry.CashEntryB.waitUntil
 import com.melrorix.cashentry.nigeria.CashEntryActivityNigeria
 import com.melrorix.roomdatabase.CashDrawerTableNigeria
 import com.melrorix.utils.Utils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
@@ -23,19 +23,11 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(AppTestRunner::class)
 class CashEntryNigeriaTest {
     private var company = 0
-    private lateinit var stopServers: () -> Unit
+    @get:Rule val servers = TestHost.Servers()
 
     @Before
     fun setUp() {
-        TestHost.resetProcess()
-        stopServers = TestHost.startServers()
         company = CashEntryB.onboard("NG", "₦")
-    }
-
-    @After
-    fun tearDown() {
-        stopServers()
-        TestHost.resetProcess()
     }
 
     private fun rows() = CashEntryB.repository.getCashNGA(company)!!

@@ -14,9 +14,8 @@ import com.melrorix.roomdatabase.CashDrawerTablePak
 import com.melrorix.roomdatabase.CashDrawerTableSriLanka
 import com.melrorix.roomdatabase.CashDrawerTableUsa
 import com.melrorix.utils.Utils
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -26,19 +25,7 @@ import org.junit.runner.RunWith
  */
 @RunWith(AppTestRunner::class)
 class BalanceSheetTest {
-    private lateinit var stopServers: () -> Unit
-
-    @Before
-    fun setUp() {
-        TestHost.resetProcess()
-        stopServers = TestHost.startServers()
-    }
-
-    @After
-    fun tearDown() {
-        stopServers()
-        TestHost.resetProcess()
-    }
+    @get:Rule val servers = TestHost.Servers()
 
     /** The sheet as shown: the three figures, one "note count amount" line per row, then count, total and words. */
     private fun sheet(country: String, currency: String, indiaTwoThousands: Int = 1): List<String> {

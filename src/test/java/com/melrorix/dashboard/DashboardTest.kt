@@ -17,11 +17,10 @@ import com.melrorix.roomdatabase.CashDrawerTable
 import com.melrorix.roomdatabase.SettingsTable
 import com.melrorix.utils.Keys
 import com.melrorix.utils.Utils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -29,19 +28,7 @@ import org.robolectric.Shadows.shadowOf
 /** J11: the dashboard's balance and list of the current account; the Cash In / Cash Out and row routing by country. */
 @RunWith(AppTestRunner::class)
 class DashboardTest {
-    private lateinit var stopServers: () -> Unit
-
-    @Before
-    fun setUp() {
-        TestHost.resetProcess()
-        stopServers = TestHost.startServers()
-    }
-
-    @After
-    fun tearDown() {
-        stopServers()
-        TestHost.resetProcess()
-    }
+    @get:Rule val servers = TestHost.Servers()
 
     private fun inr(payee: String, fiveHundreds: Int, type: String, company: Int) = CashDrawerTable(
         payee, "", Utils.getUnixEpochTimeStamp(), 0, 0, 0, 0, 0, 0, 0, 0, fiveHundreds, 0, type, fiveHundreds * 500.0, "", company

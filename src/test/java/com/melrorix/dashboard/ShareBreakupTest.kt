@@ -6,10 +6,9 @@ import com.melrorix.AppTestRunner
 import com.melrorix.R
 import com.melrorix.TestHost
 import com.melrorix.cashentry.CashEntryB
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -18,19 +17,7 @@ import org.robolectric.shadows.ShadowToast
 /** J13: the export popup's WhatsApp item shares the overall note breakup of the account ([Breakup] entries). */
 @RunWith(AppTestRunner::class)
 class ShareBreakupTest {
-    private lateinit var stopServers: () -> Unit
-
-    @Before
-    fun setUp() {
-        TestHost.resetProcess()
-        stopServers = TestHost.startServers()
-    }
-
-    @After
-    fun tearDown() {
-        stopServers()
-        TestHost.resetProcess()
-    }
+    @get:Rule val servers = TestHost.Servers()
 
     /** Export ▸ WhatsApp on the dashboard, and the share it starts. */
     private fun share(dashboard: MainActivity): Intent {

@@ -19,13 +19,12 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.drive.Drive
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,19 +41,7 @@ import java.net.URLEncoder
 class GoogleDriveBackupTest {
     private val app = RuntimeEnvironment.getApplication()
     private val prefs get() = Singleton.getAppPrefInstance(app)
-    private lateinit var stopServers: () -> Unit
-
-    @Before
-    fun setUp() {
-        TestHost.resetProcess()
-        stopServers = TestHost.startServers()
-    }
-
-    @After
-    fun tearDown() {
-        stopServers()
-        TestHost.resetProcess()
-    }
+    @get:Rule val servers = TestHost.Servers()
 
     @Test
     fun savingAnEntryCreatesTheBackupAndLaterSavesUpdateItInPlace() {

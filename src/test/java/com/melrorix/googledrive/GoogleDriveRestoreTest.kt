@@ -19,11 +19,11 @@ import com.google.api.client.http.javanet.NetHttpTransport
 import com.google.api.client.json.gson.GsonFactory
 import com.google.api.services.drive.Drive
 import com.google.api.services.drive.model.File
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,21 +37,13 @@ import java.nio.file.Files
 class GoogleDriveRestoreTest {
     private val app = RuntimeEnvironment.getApplication()
     private val prefs get() = Singleton.getAppPrefInstance(app)
-    private lateinit var stopServers: () -> Unit
+    @get:Rule val servers = TestHost.Servers()
 
     @Before
     fun setUp() {
-        TestHost.resetProcess()
-        stopServers = TestHost.startServers()
         // What sign-in leaves before it opens RestoreActivity (GoogleSingInActivity).
         prefs.isPhoneVerified = true
         prefs.phoneNumber = "9876543210"
-    }
-
-    @After
-    fun tearDown() {
-        stopServers()
-        TestHost.resetProcess()
     }
 
     @Test

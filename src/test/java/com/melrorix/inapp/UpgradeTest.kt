@@ -21,13 +21,13 @@ import com.melrorix.retrofit.ApiClient
 import com.melrorix.start.StartApp
 import com.melrorix.utils.Keys
 import com.melrorix.utils.Utils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,20 +36,13 @@ import org.robolectric.Shadows.shadowOf
 /** J33-J36: the upgrade screens with no Play Store here, the web payment fallback, and the partner API records. */
 @RunWith(AppTestRunner::class)
 class UpgradeTest {
-    private lateinit var stopServers: () -> Unit
+    @get:Rule val servers = TestHost.Servers()
     private val api get() = ApiClient.getClient().create(APIInterface::class.java)
 
     @Before
     fun setUp() {
-        stopServers = TestHost.startServers()
         Onboarding.freshInstall("IN")
         prefs.email = "asha@example.org"
-    }
-
-    @After
-    fun tearDown() {
-        stopServers()
-        TestHost.resetProcess()
     }
 
     private fun post(email: String, plan: String) = assertFalse(api.insertTransaction(email, "GPA.$email.$plan", "token", 1L,

@@ -14,12 +14,12 @@ import com.melrorix.onboarding.Onboarding.prefs
 import com.melrorix.retrofit.APIInterface
 import com.melrorix.retrofit.ApiClient
 import com.melrorix.start.StartApp.Companion.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -28,18 +28,11 @@ import org.robolectric.shadows.ShadowToast
 /** J3: Google sign-in stores the user, looks up the user's purchases by e-mail at the partner API, then restore. */
 @RunWith(AppTestRunner::class)
 class GoogleSignInTest {
-    private lateinit var stopServers: () -> Unit
+    @get:Rule val servers = TestHost.Servers()
 
     @Before
     fun setUp() {
-        stopServers = TestHost.startServers()
         Onboarding.freshInstall("US")
-    }
-
-    @After
-    fun tearDown() {
-        stopServers()
-        TestHost.resetProcess()
     }
 
     /** Taps "Sign in with Google" and hands the sign-in screen's answer back. */

@@ -20,10 +20,10 @@ import com.melrorix.onboarding.Onboarding.prefs
 import com.melrorix.roomdatabase.CashDrawerRepository
 import com.melrorix.start.StartApp.Companion.launch
 import com.melrorix.utils.Keys
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -34,18 +34,11 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(AppTestRunner::class)
 class OnboardingRunTest {
-    private lateinit var stopServers: () -> Unit
+    @get:Rule val servers = TestHost.Servers()
 
     @Before
     fun setUp() {
-        stopServers = TestHost.startServers()
         Onboarding.freshInstall("IN")
-    }
-
-    @After
-    fun tearDown() {
-        stopServers()
-        TestHost.resetProcess()
     }
 
     @Test

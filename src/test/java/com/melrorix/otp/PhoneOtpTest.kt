@@ -13,12 +13,12 @@ import com.melrorix.onboarding.Onboarding.next
 import com.melrorix.onboarding.Onboarding.prefs
 import com.melrorix.start.StartApp
 import com.melrorix.utils.Keys
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -27,18 +27,11 @@ import org.robolectric.shadows.ShadowToast
 /** Phone OTP: VerifyPhoneActivity asks /getmobileotp for a code, InputPinActivity accepts only that code. */
 @RunWith(AppTestRunner::class)
 class PhoneOtpTest {
-    private lateinit var stopServers: () -> Unit
+    @get:Rule val servers = TestHost.Servers()
 
     @Before
     fun setUp() {
-        stopServers = TestHost.startServers()
         Onboarding.freshInstall("IN")
-    }
-
-    @After
-    fun tearDown() {
-        stopServers()
-        TestHost.resetProcess()
     }
 
     @Test

@@ -11,10 +11,9 @@ import com.melrorix.inapp.RemoveAddActivity
 import com.melrorix.roomdatabase.CashDrawerRepository
 import com.melrorix.roomdatabase.CashDrawerTable
 import com.melrorix.utils.Singleton
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -24,18 +23,7 @@ import java.io.File
 /** J15: the Pro export of the current account's cash book to cash_manager.xls, and its dialog. */
 @RunWith(AppTestRunner::class)
 class ExcelExportTest {
-    private lateinit var stopServers: () -> Unit
-
-    @Before
-    fun setUp() {
-        stopServers = TestHost.startServers()
-    }
-
-    @After
-    fun tearDown() {
-        TestHost.resetProcess()
-        stopServers()
-    }
+    @get:Rule val servers = TestHost.Servers()
 
     @Test
     fun proExportReadsBackWithTheRowsAndOffersSendAndOpen() {

@@ -11,11 +11,10 @@ import com.melrorix.dashboard.MainActivity
 import com.melrorix.inapp.RemoveAddActivity
 import com.melrorix.roomdatabase.CashDrawerRepository
 import local.webview.RenderingWebView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -25,18 +24,7 @@ import java.io.File
 /** J16: the Pro party list of the current account, as CSV and as PDF. */
 @RunWith(AppTestRunner::class)
 class PartyExportTest {
-    private lateinit var stopServers: () -> Unit
-
-    @Before
-    fun setUp() {
-        stopServers = TestHost.startServers()
-    }
-
-    @After
-    fun tearDown() {
-        TestHost.resetProcess()
-        stopServers()
-    }
+    @get:Rule val servers = TestHost.Servers()
 
     private fun enterParties(company: Int) {
         val book = BOOKS.getValue("IN")

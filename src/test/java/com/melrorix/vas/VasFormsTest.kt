@@ -16,11 +16,11 @@ import com.melrorix.start.StartApp
 import com.melrorix.vas.goodhealthinsurance.GoodHealthInsuranceActivity
 import com.melrorix.vas.lendingkart.LendingKartActivity
 import com.melrorix.vas.vakilserch.VakilSearchActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
@@ -28,18 +28,11 @@ import org.robolectric.shadows.ShadowToast
 /** The VAS hub, opened by a notification's click_action, and its three forms posting to the partner API. */
 @RunWith(AppTestRunner::class)
 class VasFormsTest {
-    private lateinit var stopServers: () -> Unit
+    @get:Rule val servers = TestHost.Servers()
 
     @Before
     fun setUp() {
-        stopServers = TestHost.startServers()
         Onboarding.freshInstall("IN")
-    }
-
-    @After
-    fun tearDown() {
-        stopServers()
-        TestHost.resetProcess()
     }
 
     /** Opens VasActivity as a notification click does and taps the form's row there. */
