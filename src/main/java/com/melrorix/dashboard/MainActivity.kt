@@ -620,9 +620,10 @@ class MainActivity : BaseAppCompatActivity(), MainListener, CashDrawerListAdapte
             cashDrawerListAdapter!!.setCashList(it)
             val cashInhand = viewModel!!.getCashInHand(companyId)
             // The currency prefix is concatenated directly to the formatted number. For example,
-            // "Rs" and "1,200" give "Rs1,200", with no space added.
+            // "Rs" and "1,200" give "Rs1,200", with no space added. The sum is shown in whole cents,
+            // so a stored sum a hair below zero (cents in binary) reads 0.00 rather than -0.00.
             binding!!.tvCashInHand.text =
-                Singleton.getAppPrefInstance(this).countryCurrency + Singleton.numberFormat.format(cashInhand)
+                Singleton.getAppPrefInstance(this).countryCurrency + Singleton.numberFormat.format(Math.round(cashInhand * 100) / 100.0)
             MixPanelUtils.setUserProfile(this, "Current Balance", cashInhand)
         })
         binding!!.tvName.text = "${getString(R.string.hi)} ${Singleton.getAppPrefInstance(this@MainActivity).name}"

@@ -11,6 +11,7 @@ import com.melrorix.cashentry.EntryTestA.clickWhatsApp
 import com.melrorix.cashentry.EntryTestA.confirmAlert
 import com.melrorix.cashentry.EntryTestA.countField
 import com.melrorix.cashentry.EntryTestA.entryScreen
+import com.melrorix.cashentry.EntryTestA.editScreen
 import com.melrorix.cashentry.EntryTestA.onboard
 import com.melrorix.cashentry.EntryTestA.openFromDashboard
 import com.melrorix.cashentry.EntryTestA.openRow
@@ -25,6 +26,7 @@ import com.melrorix.cashentry.usa.CashEntryActivityUSA
 import com.melrorix.utils.Keys
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -80,8 +82,25 @@ class CashEntryUsaTest {
     fun entriesThatWouldMakeCashInHandNegativeAreRefused() {
         company = onboard("US", "$")
         EntryTestA.assertRefusals(CashEntryActivityUSA::class.java, "0.25", 0.25, company) { rows().size }
-        // With 10¢ more in, $0.35 in hand: a cash-out of 3 x 10¢ and 5¢ leaves exactly none, so it is saved.
-        entryScreen(CashEntryActivityUSA::class.java, Keys.CASH_IN).also { typeCounts(it, "0.10" to 1); save(it, 3) { rows().size } }
-        entryScreen(CashEntryActivityUSA::class.java, Keys.CASH_OUT).also { typeCounts(it, "0.10" to 3, "0.05" to 1); save(it, 4) { rows().size } }
+        // $22.33 in and $0.30 out leave $22.28, stored sums 22.279999999999998: paying out exactly $22.28 is saved,
+        // one more cent is refused, and a delete leaving exactly $0.00 asks for its confirmation.
+        val refused = app.getString(R.string.negative_cash_entry_msg)
+        entryScreen(CashEntryActivityUSA::class.java, Keys.CASH_IN).also {
+            typeCounts(it, "20" to 1, "1" to 2, "0.25" to 1, "0.05" to 1, "0.01" to 3); save(it, 3) { rows().size } }
+        entryScreen(CashEntryActivityUSA::class.java, Keys.CASH_OUT).also { typeCounts(it, "0.10" to 2, "0.05" to 2); save(it, 4) { rows().size } }
+        entryScreen(CashEntryActivityUSA::class.java, Keys.CASH_OUT).also {
+            typeCounts(it, "20" to 1, "1" to 2, "0.25" to 1, "0.01" to 3); save(it, 5) { rows().size } }
+        assertEquals("$0.00", cashInHand())
+        val oneCentMore = entryScreen(CashEntryActivityUSA::class.java, Keys.CASH_OUT)
+        typeCounts(oneCentMore, "0.01" to 1)
+        ShadowDialog.reset()
+        click(oneCentMore, R.id.btnSave)
+        assertEquals(refused, alertMessage())
+        entryScreen(CashEntryActivityUSA::class.java, Keys.CASH_IN).also { typeCounts(it, "0.01" to 1); save(it, 6) { rows().size } }
+        click(openRow(CashEntryActivityUSA::class.java, 6), R.id.btnDelete)
+        assertEquals(app.getString(R.string.sure_to_delete), alertMessage())
+        ShadowDialog.reset()
+        click(editScreen(CashEntryActivityUSA::class.java, 3), R.id.btnDelete)
+        assertEquals(refused, alertMessage())
     }
 }

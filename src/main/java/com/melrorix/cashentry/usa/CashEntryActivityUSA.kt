@@ -251,7 +251,7 @@ class CashEntryActivityUSA : BaseAppCompatActivity(), CashEntryListener {
                         postTransactionBalance = totalCashWithoutEntry - cashAmt
                     }
                 }
-                if (postTransactionBalance < 0) {
+                if (Math.round(postTransactionBalance * 100) < 0) {
                     negativeCashEntryDialog()
                     return
                 }
@@ -394,7 +394,7 @@ class CashEntryActivityUSA : BaseAppCompatActivity(), CashEntryListener {
                         Singleton.getAppPrefInstance(this)
                             .companyId.toInt()) - amtById
                 else viewModel!!.getCashInHandUsa(Singleton.getAppPrefInstance(this).companyId.toInt()) + amtById
-            if (currentCashAfterDelete < 0) {
+            if (Math.round(currentCashAfterDelete * 100) < 0) {
                 negativeCashEntryDialog()
                 return
             }
