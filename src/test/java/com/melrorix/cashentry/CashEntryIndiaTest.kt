@@ -13,6 +13,7 @@ import android.widget.AutoCompleteTextView
 import android.widget.TextView
 import com.melrorix.AppTestRunner
 import com.melrorix.R
+import com.melrorix.TestHost
 import com.melrorix.cashentry.EntryTestA.FOOTER
 import com.melrorix.cashentry.EntryTestA.alertMessage
 import com.melrorix.cashentry.EntryTestA.app
@@ -37,10 +38,10 @@ import com.melrorix.cashentry.EntryTestA.waitUntil
 import com.melrorix.settings.app_widget.AppWidget
 import com.melrorix.utils.Keys
 import com.melrorix.utils.Utils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,7 +54,7 @@ class CashEntryIndiaTest {
     private var company = 0
     private fun rows() = repository.getCash(company)!!
 
-    @After fun tearDown() = EntryTestA.tearDown()
+    @get:Rule val servers = TestHost.Servers()
 
     @Test
     fun cashInOfSeveralNotesSavesShowsOnTheDashboardEditsAndDeletes() {

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.melrorix.AppTestRunner
 import com.melrorix.R
+import com.melrorix.TestHost
 import com.melrorix.cashentry.EntryTestA.FOOTER
 import com.melrorix.cashentry.EntryTestA.alertMessage
 import com.melrorix.cashentry.EntryTestA.app
@@ -32,9 +33,9 @@ import com.melrorix.cashentry.EntryTestA.typeCounts
 import com.melrorix.cashentry.EntryTestA.waitUntil
 import com.melrorix.cashentry.nepal.CashEntryActivityNepal
 import com.melrorix.utils.Keys
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
@@ -47,7 +48,7 @@ class CashEntryNepalTest {
     private var company = 0
     private fun rows() = repository.getCashNepal(company)!!
 
-    @After fun tearDown() = EntryTestA.tearDown()
+    @get:Rule val servers = TestHost.Servers()
 
     @Test
     fun cashOutOfSeveralNotesSavesShowsOnTheDashboardEditsAndDeletes() {

@@ -3,6 +3,7 @@ package com.melrorix.cashentry
 import android.net.Uri
 import com.melrorix.AppTestRunner
 import com.melrorix.R
+import com.melrorix.TestHost
 import com.melrorix.cashentry.EntryTestA.FOOTER
 import com.melrorix.cashentry.EntryTestA.alertMessage
 import com.melrorix.cashentry.EntryTestA.app
@@ -23,9 +24,9 @@ import com.melrorix.cashentry.EntryTestA.typeCounts
 import com.melrorix.cashentry.EntryTestA.waitUntil
 import com.melrorix.cashentry.pak.CashEntryActivityPAK
 import com.melrorix.utils.Keys
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -35,7 +36,7 @@ class CashEntryPakTest {
     private var company = 0
     private fun rows() = repository.getCashPak(company)!!
 
-    @After fun tearDown() = EntryTestA.tearDown()
+    @get:Rule val servers = TestHost.Servers()
 
     @Test
     fun cashInOfSeveralNotesSavesShowsOnTheDashboardEditsAndDeletes() {

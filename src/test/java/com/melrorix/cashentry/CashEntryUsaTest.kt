@@ -3,6 +3,7 @@ package com.melrorix.cashentry
 import android.net.Uri
 import com.melrorix.AppTestRunner
 import com.melrorix.R
+import com.melrorix.TestHost
 import com.melrorix.cashentry.EntryTestA.alertMessage
 import com.melrorix.cashentry.EntryTestA.app
 import com.melrorix.cashentry.EntryTestA.cashInHand
@@ -10,8 +11,8 @@ import com.melrorix.cashentry.EntryTestA.click
 import com.melrorix.cashentry.EntryTestA.clickWhatsApp
 import com.melrorix.cashentry.EntryTestA.confirmAlert
 import com.melrorix.cashentry.EntryTestA.countField
-import com.melrorix.cashentry.EntryTestA.entryScreen
 import com.melrorix.cashentry.EntryTestA.editScreen
+import com.melrorix.cashentry.EntryTestA.entryScreen
 import com.melrorix.cashentry.EntryTestA.onboard
 import com.melrorix.cashentry.EntryTestA.openFromDashboard
 import com.melrorix.cashentry.EntryTestA.openRow
@@ -25,12 +26,12 @@ import com.melrorix.cashentry.EntryTestA.waitUntil
 import com.melrorix.cashentry.usa.CashEntryActivityUSA
 import com.melrorix.utils.Keys
 import com.google.android.material.textfield.TextInputLayout
-import org.junit.After
-import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
 
 /** USA: CashEntryActivityUSA / USACurrencyViewModel, table cash_drawer_usa, dollars and cents, words by EnglishNumberToWords. */
 @RunWith(AppTestRunner::class)
@@ -38,7 +39,7 @@ class CashEntryUsaTest {
     private var company = 0
     private fun rows() = repository.getCashUsa(company)!!
 
-    @After fun tearDown() = EntryTestA.tearDown()
+    @get:Rule val servers = TestHost.Servers()
 
     @Test
     fun cashInOfNotesAndCoinsSavesShowsOnTheDashboardEditsAndDeletes() {

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.CheckBox
 import com.melrorix.AppTestRunner
 import com.melrorix.R
+import com.melrorix.TestHost
 import com.melrorix.cashentry.EntryTestA.FOOTER
 import com.melrorix.cashentry.EntryTestA.app
 import com.melrorix.cashentry.EntryTestA.click
@@ -19,11 +20,11 @@ import com.melrorix.cashentry.EntryTestA.startedIntent
 import com.melrorix.cashentry.EntryTestA.type
 import com.melrorix.cashentry.EntryTestA.typeCounts
 import com.melrorix.utils.Keys
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -35,7 +36,7 @@ class ReceiptAndShareTest {
     private val breakUp = "100 x 1 = 100.00/-\n-----------------------------------\nTotal = 100.00/-\n\none hundred only \n"
     private val receipt = "Cash received from Ravi: 100.0\n$breakUp"
 
-    @After fun tearDown() = EntryTestA.tearDown()
+    @get:Rule val servers = TestHost.Servers()
 
     /** A cash-in screen with one 100 note counted for Ravi, phone 9876543210. */
     private fun entry(): CashEntryActivity = entryScreen(CashEntryActivity::class.java, Keys.CASH_IN).also {
