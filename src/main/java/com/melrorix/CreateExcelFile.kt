@@ -1026,6 +1026,15 @@ object CreateExcelFile {
         return if (qty == 0.0) "" else qty.toString()
     }
 
+    // A missing value becomes an empty field, and a value holding a comma, quote or line break
+    // is quoted with its quotes doubled.
+    private fun csvField(value: String?): String {
+        val text = value ?: ""
+        return if (text.contains(',') || text.contains('"') || text.contains('\n') || text.contains('\r'))
+            "\"" + text.replace("\"", "\"\"") + "\""
+        else text
+    }
+
     /**
      * This is the result channel for every export here. createCSVSuccess receives the finished
      * file, and createCSVMessage receives a failure text.
@@ -1061,11 +1070,14 @@ object CreateExcelFile {
                      if(partyList[i].payee_name.isNullOrEmpty() && partyList[i].phone.isNullOrEmpty()){
                          continue
                      }
-                     fileWrite.append(partyList[i].payee_name)
+                     fileWrite.append(csvField(partyList[i].payee_name))
                      fileWrite.append(',')
-                     fileWrite.append(partyList[i].phone)
+                     fileWrite.append(csvField(partyList[i].phone))
                      fileWrite.append('\n')
                  }
+                 fileWrite.flush()
+                 fileWrite.close()
+                 fileWrite = null
                  downloadCSVCallBack.createCSVSuccess(file)
              } catch (e: java.lang.Exception) {
                  e.printStackTrace()

@@ -78,6 +78,17 @@ class PartyExportTest {
     }
 
     @Test
+    fun aNameWithACommaStaysOneCsvField() {
+        val company = onboard("IN", pro = true)
+        val book = BOOKS.getValue("IN")
+        book.insert(CashDrawerRepository(app), book.make("Rao, Kiran", "9844444444", at(2024, 3, 1), "IN", 1, 100.0, company))
+        awaitWrites()
+        export(launch(MainActivity::class.java), R.id.partyCVSDownload)
+        val csv = File(app.getExternalFilesDir("CashDrawer"), "party_details.csv")
+        assertEquals(listOf("Party Name, Phone Number", "\"Rao, Kiran\",9844444444"), csv.readLines())
+    }
+
+    @Test
     fun freeUserReachesTheUpgradeScreenForBoth() {
         enterParties(onboard("IN"))
         val main = launch(MainActivity::class.java)
