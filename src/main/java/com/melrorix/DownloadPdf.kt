@@ -1630,15 +1630,20 @@ object DownloadPdf {
             val yourDrawable: Drawable = context.resources.getDrawable(draw)
             val bitmap: Bitmap = (yourDrawable as BitmapDrawable).bitmap
             val stream = FileOutputStream(file)
-            // JPEG keeps no alpha channel, so transparent areas of the drawable are not preserved
-            // in the file. Quality 100 is the highest setting the encoder accepts.
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
-            stream.flush()
-            stream.close()
+            try {
+                // JPEG keeps no alpha channel, so transparent areas of the drawable are not preserved
+                // in the file. Quality 100 is the highest setting the encoder accepts.
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+                stream.flush()
+            } finally {
+                stream.close()
+            }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
+            file.delete()
         } catch (e: IOException) {
             e.printStackTrace()
+            file.delete()
         }
 
         val path: String = file.absolutePath
