@@ -58,24 +58,32 @@ class CashDrawerListAdapter() : RecyclerView.Adapter<CashDrawerListAdapter.ViewH
     fun addCash(cashDrawerTable: GlobalModel) {
         if (cashDrawerList != null) {
             cashDrawerList!!.add(cashDrawerTable)
-            cashDrawerListAll!!.add(cashDrawerTable)
+            synchronized(this) { cashDrawerListAll!!.add(cashDrawerTable) }
             notifyItemInserted(cashDrawerList!!.size - 1)
         }
     }
 
     fun updateCash(cashDrawerTable: GlobalModel, position: Int) {
         if (cashDrawerList != null) {
+            val old = cashDrawerList!![position]
             cashDrawerList!![position] = cashDrawerTable
+            synchronized(this) {
+                val index = cashDrawerListAll!!.indexOfFirst { it === old }
+                if (index >= 0) cashDrawerListAll!![index] = cashDrawerTable
+            }
             notifyItemChanged(position)
         }
     }
 
     fun remove(position: Int) {
         if (cashDrawerList != null) {
-            cashDrawerList!!.removeAt(position)
-            // The same index is removed from both lists, so position must address the same item in
-            // each. That holds only while no filter narrows cashDrawerList.
-            cashDrawerListAll!!.removeAt(position)
+            val removed = cashDrawerList!!.removeAt(position)
+            // The removed item is looked up in cashDrawerListAll by identity, so the same item is
+            // removed even while a filter narrows cashDrawerList.
+            synchronized(this) {
+                val index = cashDrawerListAll!!.indexOfFirst { it === removed }
+                if (index >= 0) cashDrawerListAll!!.removeAt(index)
+            }
             notifyItemRemoved(position)
         }
     }
@@ -225,19 +233,20 @@ class CashDrawerListAdapter() : RecyclerView.Adapter<CashDrawerListAdapter.ViewH
         override fun performFiltering(prefix: CharSequence?): FilterResults {
             val results = FilterResults()
             if (cashDrawerListAll == null) synchronized(lock) { cashDrawerListAll = ArrayList(cashDrawerList!!) }
+            val allItems = synchronized(this@CashDrawerListAdapter) { ArrayList(cashDrawerListAll!!) }
             // A null or empty prefix restores the full list.
             if (prefix == null || prefix.isEmpty()) {
                 synchronized(lock) {
-                    results.values = cashDrawerListAll
-                    results.count = cashDrawerListAll!!.size
+                    results.values = allItems
+                    results.count = allItems.size
                 }
             } else {
                 val prefixString = prefix.toString().lowercase(Locale.getDefault())
                 val filterList = ArrayList<GlobalModel?>()
-                for (cashDrawerTable in cashDrawerListAll!!) {
+                for (cashDrawerTable in allItems) {
                     // This is a case-insensitive substring match on payee_name, so every item must
                     // have a non-null payee_name or filtering throws.
-                    val filterableString = cashDrawerTable!!.payee_name!!.lowercase(Locale.ENGLISH)
+                    val filterableString = cashDrawerTable!!.payee_name!!.lowercase(Locale.getDefault())
                     if (filterableString.contains(prefixString)) {
                         filterList.add(cashDrawerTable)
                     }
