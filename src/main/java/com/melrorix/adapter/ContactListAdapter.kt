@@ -68,7 +68,7 @@ class ContactListAdapter(context: Context, var resource: Int, itemDetails: Array
                 val matchValues: ArrayList<PhoneContact> = ArrayList<PhoneContact>()
                 for (dataItem in contactListAll!!) {
                     // Matches any substring, ignoring case: "an" matches "Joan".
-                    if (dataItem.getName()!!.lowercase(Locale.ENGLISH).contains(searchStrLowerCase)) {
+                    if (dataItem.getName()!!.lowercase(Locale.getDefault()).contains(searchStrLowerCase)) {
                         matchValues.add(dataItem)
                     }
                 }
