@@ -32,8 +32,15 @@ class UserCompanyListAdapter() : RecyclerView.Adapter<UserCompanyListAdapter.Vie
      * Both lists get separate copies of the input, so changing one leaves the other untouched.
      */
     fun setCompanyList(list: List<SettingsTable>) {
-        settingsList = ArrayList<SettingsTable>(list)
+        val newList = ArrayList<SettingsTable>(list)
         settingsListAll = ArrayList<SettingsTable>(list)
+        val current = settingsList
+        if (current == null) {
+            settingsList = newList
+        } else {
+            current.clear()
+            current.addAll(newList)
+        }
         notifyDataSetChanged()
     }
 
@@ -52,7 +59,7 @@ class UserCompanyListAdapter() : RecyclerView.Adapter<UserCompanyListAdapter.Vie
             false
         )
         // Each holder keeps the list object that is current when it is created. setCompanyList
-        // installs a new object, so a holder's size check reads the list it was given.
+        // refills that same object, so a holder's size check reads the current list.
         return ViewHolder(itemBinding, callback, context!!, settingsList!!)
     }
 

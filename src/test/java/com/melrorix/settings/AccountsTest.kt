@@ -181,6 +181,22 @@ class AccountsTest {
     }
 
     @Test
+    fun onceOnlyOneAccountIsLeftItsRowOffersNoDelete() {
+        val shopTwo = Onboarded.addAccount("Second Shop")
+        val dashboard = openDashboard()
+        Onboarded.nextStarted()
+        val sheet = openAccounts(dashboard)
+        assertEquals(View.VISIBLE, row(sheet, "Main Shop").view<View>(R.id.deleteIcon).visibility)
+
+        row(sheet, "Second Shop").view<View>(R.id.deleteIcon).performClick()
+        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick()
+        Onboarded.waitFor { Onboarded.repository.getSettings(shopTwo) == null }
+        val list = sheet.requireView().view<RecyclerView>(R.id.userCompanyRecyclerView)
+        Onboarded.waitFor { list.measure(0, 0); list.layout(0, 0, 1000, 2000); list.childCount == 1 }
+        assertEquals(View.GONE, row(sheet, "Main Shop").view<View>(R.id.deleteIcon).visibility)
+    }
+
+    @Test
     fun editingTheProfileFromSettingsSavesNameAndPhone() {
         Onboarded.prefs.email = "user@localhost"
         val settings = StartApp.launch(Intent(Onboarded.app, SettingsActivity::class.java))
