@@ -76,6 +76,9 @@ class CashEntryAdsActivity : AppCompatActivity() {
         binding!!.adView.adListener = object : AdListener() {
             override fun onAdLoaded() {
                 println("AdListener onAdLoaded")
+                if (!isFinishing && binding != null && binding!!.btnContinue != null) {
+                    binding!!.btnContinue!!.visibility = View.VISIBLE
+                }
                 MixPanelUtils.track(
                     this@CashEntryAdsActivity,
                     "AdMob",
@@ -87,8 +90,8 @@ class CashEntryAdsActivity : AppCompatActivity() {
             override fun onAdFailedToLoad(error: LoadAdError) {
                 // This skips touching views once the activity is already finishing.
                 if (!isFinishing) {
-                    // Continue is hidden at creation and made visible only here, so the user gets
-                    // it only after the banner fails to load.
+                    // Continue is hidden at creation and made visible here or in onAdLoaded, so the
+                    // user gets it once the banner either loads or fails to load.
                     if (binding != null && binding!!.btnContinue != null) {
                         binding!!.btnContinue!!.visibility = View.VISIBLE
                     }

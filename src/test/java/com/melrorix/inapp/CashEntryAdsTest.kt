@@ -20,8 +20,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 
-/** CashEntryAdsActivity: a banner before the entry screen; with no ad it offers Continue, and it links the upgrade. */
+/** CashEntryAdsActivity: a banner before the entry screen; Continue shows once the banner loads or fails, and it links the upgrade. */
 @RunWith(AppTestRunner::class)
 class CashEntryAdsTest {
     @Before
@@ -49,6 +50,15 @@ class CashEntryAdsTest {
         assertEquals(Keys.CASH_IN, entry.getStringExtra(Keys.EXTRAS_STATUS))
         assertTrue(entry.getBooleanExtra(Keys.EXTRA_CASH_ADD, false))
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun aLoadedBannerAlsoShowsContinue() {
+        val screen = Robolectric.buildActivity(CashEntryAdsActivity::class.java, Intent(app, CashEntryAdsActivity::class.java)).create().get()
+        val continueButton = screen.findViewById<View>(R.id.btnContinue)!!
+        assertEquals(View.GONE, continueButton.visibility)
+        screen.binding!!.adView.adListener!!.onAdLoaded()
+        assertEquals(View.VISIBLE, continueButton.visibility)
     }
 
     /** Its way in from a push: the splash starts the click action with no extras, which takes a new cash in. */
