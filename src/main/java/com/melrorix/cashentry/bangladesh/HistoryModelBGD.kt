@@ -16,6 +16,7 @@ class HistoryModelBGD(
         var twoCount: Int? = 0,
         var oneCount: Int? = 0
 ) : Serializable {
+    @Transient
     private var contexts: Context? = null
 
     /**
