@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import com.hornet.dateconverter.DateConverter
 import com.melrorix.AppTestRunner
 import com.melrorix.R
 import com.melrorix.TestHost
@@ -40,6 +41,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Locale
 
 /** Nepal: CashEntryActivityNepal / CashEntryViewModelNepal, table cash_drawer_nepal (with the 0.50 coin), Nepali dates. */
@@ -98,6 +100,9 @@ class CashEntryNepalTest {
         click(screen, R.id.tvDate)
         val picker = (screen.supportFragmentManager.findFragmentByTag("DatePicker") as DialogFragment).dialog!!
         val (year, month, day) = numberPickers(picker.window!!.decorView)
+        val now = Calendar.getInstance()
+        val today = DateConverter().getNepaliDate(now[Calendar.YEAR], now[Calendar.MONTH] + 1, now[Calendar.DAY_OF_MONTH])
+        assertEquals(listOf(today.year, today.month, today.day), listOf(year.value, month.value, day.value))
         year.value = 2081; month.value = 0; day.value = 1 // 1 Baisakh 2081
         (picker as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()

@@ -407,7 +407,10 @@ class CashEntryActivityNepal : BaseAppCompatActivity(), CashEntryListener,
                 // Opens the SMS app addressed to the entered phone, with the body prefilled.
                 val smsIntent = Intent(Intent.ACTION_VIEW, Uri.parse("sms:$phone"))
                 smsIntent.putExtra("sms_body", smsData)
-                startActivity(smsIntent)
+                try {
+                    startActivity(smsIntent)
+                } catch (ignored: Exception) {
+                }
             }
         }
 
@@ -753,6 +756,9 @@ class CashEntryActivityNepal : BaseAppCompatActivity(), CashEntryListener,
     }
 
     fun onNepalDate(view: android.view.View) {
+        val nepaliDate = DateConverter().getNepaliDate(
+            calender[Calendar.YEAR], calender[Calendar.MONTH] + 1, calender[Calendar.DAY_OF_MONTH]
+        )
         DatePickerDialog
             .newInstance(
                 DatePickerDialog.OnDateSetListener { _, year, month, day ->
@@ -765,7 +771,7 @@ class CashEntryActivityNepal : BaseAppCompatActivity(), CashEntryListener,
                     val convertedDateTime = "onDateSet==> $year, $month, $day"
                     println(convertedDateTime)
 
-                }, calender[Calendar.YEAR], calender[Calendar.MONTH], calender[Calendar.DAY_OF_MONTH]
+                }, nepaliDate.year, nepaliDate.month, nepaliDate.day
             )
             .show(supportFragmentManager, "DatePicker")
     }
