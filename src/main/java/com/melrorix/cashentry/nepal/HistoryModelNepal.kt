@@ -22,6 +22,7 @@ class HistoryModelNepal(
     var oneCount: Int? = 0,
     var halfCount: Int? = 0
 ) : Serializable {
+    @Transient
     private var contexts: Context? = null
 
     /**
