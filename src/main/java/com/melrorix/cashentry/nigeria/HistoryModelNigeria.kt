@@ -15,6 +15,7 @@ class HistoryModelNigeria(
     var fiveCount: Int? = 0
 ) : Serializable {
 
+    @Transient
     private var contexts: Context? = null
 
     /**
