@@ -15,6 +15,7 @@ class HistoryModelPak(var fiveThousandCount: Int? = 0,
                       var fiveCount: Int? = 0,
                       var twoCount: Int? = 0,
                       var oneCount: Int? = 0) :Serializable{
+    @Transient
     private var contexts: Context? = null
     /**
      * Starts all counts at zero, so every total is 0.
