@@ -2,6 +2,7 @@ package com.melrorix.cashentry.sri_lanka
 
 import android.app.AlertDialog
 import android.appwidget.AppWidgetManager
+import android.content.ActivityNotFoundException
 import android.content.ComponentName
 import android.content.Context
 import android.content.DialogInterface
@@ -374,7 +375,10 @@ class CashEntryActivitySriLanka : BaseAppCompatActivity(), CashEntryListener {
                     // text pre-filled for the chosen number.
                     val smsIntent = Intent(Intent.ACTION_VIEW, Uri.parse("sms:$phone"))
                     smsIntent.putExtra("sms_body", smsBody)
-                    startActivity(smsIntent)
+                    try {
+                        startActivity(smsIntent)
+                    } catch (e: ActivityNotFoundException) {
+                    }
                 }
             }
 
