@@ -18,6 +18,7 @@ class HistoryModelSriLanka(
     var oneCount: Int? = 0
 ) : Serializable {
 
+    @Transient
     private lateinit var contexts :Context
 
     /**
