@@ -22,6 +22,7 @@ class HistoryModelUsa(
    var minDollarCount: Int? = 0,
    var zeropneDollarCount: Int? = 0): Serializable {
 
+   @Transient
    private var contexts: Context? = null
 
    val hundred = hundredDollarCount?.times(100)
