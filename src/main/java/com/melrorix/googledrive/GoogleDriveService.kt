@@ -91,6 +91,7 @@ object GoogleDriveService {
             Singleton.getAppPrefInstance(context).setLastModifiedTime()
         }.addOnFailureListener { ex ->
             printMsg("$TAG onFailure: " + ex.message)
+            Singleton.getAppPrefInstance(context).driveFileId = null
         }
     }
 
@@ -120,13 +121,13 @@ object GoogleDriveService {
     }
 
     /**
-     * An empty folder gets a fresh upload. Otherwise the first file named cash_drawer.db is
-     * updated. If the folder has files but none has that name, nothing is uploaded.
+     * A folder with no file named cash_drawer.db gets a fresh upload. Otherwise the first file
+     * with that name is updated.
      */
     fun checkFileExist(context: Context, folderId: String?) {
         val api = mDriveServiceHelper!!.queryFiles2(folderId)
         api.addOnSuccessListener { fileList ->
-            if (fileList.files.size == 0) {
+            if (fileList.files.none { it.name == "cash_drawer.db" }) {
                 newUploadDatabase(context, folderId)
             } else {
                 for (i in 0 until fileList.files.size) {

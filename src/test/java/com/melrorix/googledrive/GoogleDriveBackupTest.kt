@@ -122,6 +122,22 @@ class GoogleDriveBackupTest {
         assertEquals(prefs.driveFolderId, again.getJSONArray("parents").getString(0))
     }
 
+    /** A failed in-place update drops the stored id, so the save after it looks the backup up and sends it anew. */
+    @Test
+    fun aBackupDeletedOnDriveIsSentAnewAfterTheUpdateFails() {
+        DriveTesting.signIn(app)
+        saveEntry(Keys.CASH_IN, 2)
+        DriveTesting.waitUntil("first backup") { prefs.driveFileId != null }
+        val deleted = prefs.driveFileId!!
+        DriveTesting.deleteRemote(deleted)
+
+        saveEntry(Keys.CASH_OUT, 1)
+        DriveTesting.waitUntil("the failed update") { prefs.driveFileId == null }
+        saveEntry(Keys.CASH_IN, 1)
+        DriveTesting.waitUntil("backup sent anew") { prefs.driveFileId != null }
+        assertNotEquals(deleted, DriveTesting.remoteFiles("name = 'cash_drawer.db'").single().getString("id"))
+    }
+
     @Test
     fun withNoOneSignedInSavingLeavesDriveAlone() {
         saveEntry(Keys.CASH_IN, 3)
