@@ -84,7 +84,10 @@ class RestoreActivity : BaseAppCompatActivity() {
                 mDriveServiceHelper = DriveServiceHelper(driveService)
                 searchFile()
             }
-            .addOnFailureListener { }
+            .addOnFailureListener { e ->
+                printMsg("onFailure: " + e.message)
+                toastShort(this@RestoreActivity, getString(R.string.sing_in_failed))
+            }
     }
 
     /**
