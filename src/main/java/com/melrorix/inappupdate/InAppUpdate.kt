@@ -49,6 +49,10 @@ class InAppUpdate {
                                     // Unregistering after the first DOWNLOADED state keeps the
                                     // snackbar from being shown again by this listener.
                                     appUpdateManager.unregisterListener(this)
+                                } else if (installState.installStatus() == InstallStatus.FAILED
+                                    || installState.installStatus() == InstallStatus.CANCELED
+                                ) {
+                                    appUpdateManager.unregisterListener(this)
                                 }
                             }
                         })
