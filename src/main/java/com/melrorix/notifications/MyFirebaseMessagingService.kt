@@ -60,9 +60,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             val notification = remoteMessage.notification!!
             Log.d(TAG, "Message Notification Body: " + notification.body)
 
-            // Title and body must both be present. If either is null, the !! throws and no
-            // notification appears.
-            sendNotification(notification.title!!, notification.body!!, click_action)
+            // A missing title or body is shown as empty text.
+            sendNotification(notification.title ?: "", notification.body ?: "", click_action)
         }
     }
 
