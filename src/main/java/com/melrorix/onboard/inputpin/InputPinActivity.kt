@@ -47,6 +47,7 @@ class InputPinActivity : BaseAppCompatActivity(), InputPhoneListener, MyCountdow
         tvCountDown.visibility = View.VISIBLE
         val tvResend = findViewById<AppCompatTextView>(R.id.tvResend)
         tvResend.visibility = View.GONE
+        countdownTimer?.cancel()
         countdownTimer = MyCountdownTimer(60 * 1000L, 1000L)
         countdownTimer!!.setOnTickListener(this)
         countdownTimer!!.start()
@@ -118,5 +119,11 @@ class InputPinActivity : BaseAppCompatActivity(), InputPhoneListener, MyCountdow
     * Menu items select listener
     * */
     override fun onOptionsItemSelected(event: String) {
+    }
+
+    override fun onDestroy() {
+        countdownTimer?.cancel()
+        countdownTimer = null
+        super.onDestroy()
     }
 }
