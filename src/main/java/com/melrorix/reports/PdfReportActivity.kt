@@ -238,12 +238,13 @@ class PdfReportActivity : BaseAppCompatActivity(), PdfReportListener {
     }
 
     fun dateRangeDialog() {
-        // The app locale is English while this dialog is open. Both exits that close it, close and
-        // a successful Done, restore the locale through setLocale.
+        // The app locale is English while this dialog is open. Every exit that closes it, close,
+        // cancel and a successful Done, restores the locale through setLocale.
         Utils.setLocaleEnglish(this)
         val dialog = Dialog(this)
         val binding = DialogDateRangeBinding.inflate(layoutInflater)
         dialog.setContentView(binding.root)
+        dialog.setOnCancelListener { setLocale(this) }
         binding.imgViewClose.setOnClickListener {
             setLocale(this)
             dialog.dismiss()
@@ -410,9 +411,11 @@ class PdfReportActivity : BaseAppCompatActivity(), PdfReportListener {
     }
 
     fun onNepalStartDate() {
-        val year = now[Calendar.YEAR]
-        val month = now[Calendar.MONTH]
-        val day = now[Calendar.DAY_OF_MONTH]
+        val nepaliToday = DateConverter().getNepaliDate(now[Calendar.YEAR],
+            now[Calendar.MONTH] + 1, now[Calendar.DAY_OF_MONTH])
+        val year = nepaliToday.year
+        val month = nepaliToday.month
+        val day = nepaliToday.day
         val dpd = DatePickerDialog.newInstance(
             { view: DatePickerDialog?, year1: Int, monthOfYear: Int, dayOfMonth: Int ->
                 val englishDate = DateConverter().getEnglishDate(
@@ -438,9 +441,11 @@ class PdfReportActivity : BaseAppCompatActivity(), PdfReportListener {
     }
 
     fun onNepalEndDate() {
-        val year = now[Calendar.YEAR]
-        val month = now[Calendar.MONTH]
-        val day = now[Calendar.DAY_OF_MONTH]
+        val nepaliToday = DateConverter().getNepaliDate(now[Calendar.YEAR],
+            now[Calendar.MONTH] + 1, now[Calendar.DAY_OF_MONTH])
+        val year = nepaliToday.year
+        val month = nepaliToday.month
+        val day = nepaliToday.day
         val dpd = DatePickerDialog.newInstance(
             { view: DatePickerDialog?, year1: Int, monthOfYear: Int, dayOfMonth: Int ->
                 val englishDate = DateConverter().getEnglishDate(
