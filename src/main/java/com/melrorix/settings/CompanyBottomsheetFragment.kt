@@ -141,6 +141,7 @@ class CompanyBottomsheetFragment : BottomSheetDialogFragment(),
 
             // If the deleted company was the active one, switch to the first remaining company
             if (Singleton.getAppPrefInstance(context!!.applicationContext).companyId.toInt() == settingsTable.id
+                && !updatedSettings.isNullOrEmpty()
             ) {
                 // The preference holds the id as a Long while SettingsTable.id is an Int, hence
                 // the conversions here and in the check above.
