@@ -68,6 +68,7 @@ class DateUtils {
 
         fun thisMonthEndDate(): Int {
             val calendar = Calendar.getInstance()
+            calendar.set(Calendar.DATE, calendar.getActualMaximum(Calendar.DATE))
             calendar.set(Calendar.HOUR, 11)
             calendar.set(Calendar.MINUTE, 59)
             calendar.set(Calendar.SECOND, 59)
