@@ -1,6 +1,7 @@
 package com.melrorix.utils
 
 import android.content.Context
+import android.database.Cursor
 import android.provider.ContactsContract
 import android.text.TextUtils
 import com.melrorix.model.PhoneContact
@@ -55,9 +56,10 @@ class ReadContacts {
          */
         fun getContactInfo(context: Context, id: Long): PhoneContact {
             val phoneContact = PhoneContact()
+            var emailCur: Cursor? = null
             try {
                 val cr = context.contentResolver
-                val emailCur = cr.query(ContactsContract.Data.CONTENT_URI, null, ContactsContract.Data.MIMETYPE + "=?" + " OR " + ContactsContract.Data.MIMETYPE + "=?", arrayOf(ContactsContract.CommonDataKinds.Email.CONTENT_ITEM_TYPE, ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE), ContactsContract.Data.CONTACT_ID + " ASC")
+                emailCur = cr.query(ContactsContract.Data.CONTENT_URI, null, ContactsContract.Data.MIMETYPE + "=?" + " OR " + ContactsContract.Data.MIMETYPE + "=?", arrayOf(ContactsContract.CommonDataKinds.Email.CONTENT_ITEM_TYPE, ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE), ContactsContract.Data.CONTACT_ID + " ASC")
                 val columnIndex = emailCur!!.getColumnIndexOrThrow(ContactsContract.CommonDataKinds.Email.CONTACT_ID)
                 val columnIndex1 = emailCur.getColumnIndexOrThrow(ContactsContract.CommonDataKinds.Email.DATA1)
 
@@ -100,6 +102,8 @@ class ReadContacts {
 
             } catch (e: Exception) {
 
+            } finally {
+                emailCur?.close()
             }
 
             return phoneContact
