@@ -238,7 +238,7 @@ class Utils {
             // stream is opened again below because this pass has consumed the first one.
             bmOptions.inJustDecodeBounds = true
             val resolver = ctx.contentResolver
-            BitmapFactory.decodeStream(resolver.openInputStream(uri!!), null, bmOptions)
+            resolver.openInputStream(uri!!)?.use { BitmapFactory.decodeStream(it, null, bmOptions) }
             val photoW = bmOptions.outWidth
             val photoH = bmOptions.outHeight
             // inSampleSize is the integer ratio of the real size to 600x600 on the tighter side: a
@@ -247,7 +247,7 @@ class Utils {
             val scaleFactor = Math.min(photoW / targetW, photoH / targetH)
             bmOptions.inJustDecodeBounds = false
             bmOptions.inSampleSize = scaleFactor
-            return BitmapFactory.decodeStream(ctx.contentResolver.openInputStream(uri), null, bmOptions)
+            return ctx.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bmOptions) }
         }
 
         fun getFileForUri(uri: Uri): File? {
@@ -729,10 +729,10 @@ class Utils {
                         Manifest.permission.POST_NOTIFICATIONS
                     ) != PackageManager.PERMISSION_GRANTED
                 ) {
-                    // shouldShowRequestPermissionRationale is false both before the first request
-                    // and after a permanent denial. In both cases this branch shows the dialog
-                    // that opens the app's settings page.
-                    if (!context.shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
+                    // shouldShowRequestPermissionRationale is true after the user has denied a
+                    // request. In that case this branch shows the dialog that opens the app's
+                    // settings page; otherwise the permission is requested.
+                    if (context.shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
                         val title =
                             context.getString(R.string.notification_permission)
                         val message =

@@ -92,6 +92,8 @@ class NotificationsTest {
 
     @Test
     fun dashboardAsksForNotificationPermissionAtMostDaily() {
+        // Asked and refused once before: the ask is the dialog that leads to the app's settings.
+        shadowOf(Onboarded.app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, true)
         openDashboard()
         assertEquals(1, permissionDialogs().size)
         val asked = Onboarded.prefs.appOpenTimeNotification
@@ -117,7 +119,6 @@ class NotificationsTest {
         val settings = openSettings()
         val row = settings.view<View>(R.id.notification13Devices)
         assertEquals(View.VISIBLE, row.visibility)
-        shadowOf(settings.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS, true)
         row.performClick()
         val request = shadowOf(settings).lastRequestedPermission
         assertEquals(6, request.requestCode)
