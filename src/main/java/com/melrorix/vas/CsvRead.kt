@@ -51,6 +51,12 @@ class CsvRead(private val context: Activity, var csvReadListener: CsvReadListene
             allRowData = reader.readAll()
         } catch (ex: IOException) {
             ex.printStackTrace()
+        } finally {
+            try {
+                reader.close()
+            } catch (ex: IOException) {
+                ex.printStackTrace()
+            }
         }
         return allRowData
     }
