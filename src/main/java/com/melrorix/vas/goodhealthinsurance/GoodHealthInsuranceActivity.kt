@@ -31,7 +31,7 @@ class GoodHealthInsuranceActivity : BaseAppCompatActivity(), GoodHealthInsurance
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding: ActivityGoodHealthInsuranceBinding = DataBindingUtil.setContentView(this, R.layout.activity_good_health_insurance)
-        viewModel = ViewModelProvider.AndroidViewModelFactory(application).create(GoodHealthInsuranceViewModel::class.java)
+        viewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application)).get(GoodHealthInsuranceViewModel::class.java)
         // The listener is set before the binding is assigned, so a click from the layout can
         // already reach this activity.
         viewModel!!.goodHealthInsuranceListener = this
