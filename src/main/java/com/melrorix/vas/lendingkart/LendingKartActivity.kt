@@ -28,9 +28,9 @@ class LendingKartActivity : BaseAppCompatActivity(), LendingKartListener {
             this, R.layout.activity_lending_kart
         )
 
-        // create() builds a fresh instance on every onCreate rather than a retained one.
+        // The provider retains one instance across configuration changes.
         val factory = ViewModelProvider.AndroidViewModelFactory(application)
-        viewModel = factory.create(LendingKartViewModel::class.java)
+        viewModel = ViewModelProvider(this, factory).get(LendingKartViewModel::class.java)
 
         // Registered before binding so callbacks from the view model reach this activity.
         viewModel!!.lendingKartListener = this
