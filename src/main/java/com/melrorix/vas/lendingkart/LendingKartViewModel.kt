@@ -131,9 +131,12 @@ class LendingKartViewModel(application: Application) : AndroidViewModel(applicat
                     }
                 } else if (responseData.errorBody() != null) {
                     val gson = GsonBuilder().create()
-                    val errorResponse: ErrorResponse
-                    errorResponse = gson.fromJson(responseData.errorBody()!!.string(), ErrorResponse::class.java)
-                    if (errorResponse.error && errorResponse.message != null) {
+                    val errorResponse: ErrorResponse? = try {
+                        gson.fromJson(responseData.errorBody()!!.string(), ErrorResponse::class.java)
+                    } catch (e: Exception) {
+                        null
+                    }
+                    if (errorResponse != null && errorResponse.error && errorResponse.message != null) {
                         lendingKartListener!!.showToastMessage(errorResponse.message)
                     } else {
                         // An error body without a message falls back to the generic connection
