@@ -56,7 +56,7 @@ class VakilSearchActivity: BaseAppCompatActivity(), VakilSearchListener {
             override fun onNothingSelected(parent: AdapterView<*>?) { }
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
