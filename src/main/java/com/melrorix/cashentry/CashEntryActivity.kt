@@ -3,6 +3,7 @@ package com.melrorix.cashentry
 import android.Manifest
 import android.app.AlertDialog
 import android.appwidget.AppWidgetManager
+import android.content.ActivityNotFoundException
 import android.content.ComponentName
 import android.content.DialogInterface
 import android.content.Intent
@@ -411,7 +412,10 @@ class CashEntryActivity : BaseAppCompatActivity(), CashEntryListener {
                 // in. Sending is left to the user.
                 val smsIntent = Intent(Intent.ACTION_VIEW, Uri.parse("sms:$phone"))
                 smsIntent.putExtra("sms_body", msg)
-                startActivity(smsIntent)
+                try {
+                    startActivity(smsIntent)
+                } catch (e: ActivityNotFoundException) {
+                }
             }
         }
         // The screen closes after starting any SMS or saved-screen activity.

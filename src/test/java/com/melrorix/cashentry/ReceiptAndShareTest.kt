@@ -88,6 +88,17 @@ class ReceiptAndShareTest {
     }
 
     @Test
+    fun withNoSmsAppTheTickedBoxStillSavesAndClosesTheScreen() {
+        company = onboard("IN", "₹")
+        prefs.setPro(true)
+        prefs.setShowSavedScreen(false)
+        val screen = entry()
+        shadowOf(app).checkActivities(true)
+        save(screen, 1) { repository.getCash(company)!!.size }
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
     fun whatsAppOpensAChatForAParsedNumberElseThePlainShare() {
         company = onboard("IN", "₹")
         val screen = entry()

@@ -3,6 +3,7 @@ package com.melrorix.cashentry.bangladesh
 import android.Manifest
 import android.app.AlertDialog
 import android.appwidget.AppWidgetManager
+import android.content.ActivityNotFoundException
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -347,7 +348,10 @@ class CashEntryActivityBGD : BaseAppCompatActivity(), CashEntryListener {
                 val uri = Uri.parse("sms:$phone")
                 val i = Intent(Intent.ACTION_VIEW, uri)
                 i.putExtra("sms_body", message)
-                startActivity(i)
+                try {
+                    startActivity(i)
+                } catch (e: ActivityNotFoundException) {
+                }
             }
         }
         // The screen closes after every successful save, including when another activity has just

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
 import android.appwidget.AppWidgetManager
+import android.content.ActivityNotFoundException
 import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
@@ -319,7 +320,10 @@ class CashEntryActivityNigeria : BaseAppCompatActivity(), CashEntryListener {
                 MixPanelUtils.track(this, "Transaction Saved", "Tap", "Send SMS")
                 val smsIntent = Intent(Intent.ACTION_VIEW, Uri.parse("sms:$phone"))
                 smsIntent.putExtra("sms_body", msg)
-                startActivity(smsIntent)
+                try {
+                    startActivity(smsIntent)
+                } catch (e: ActivityNotFoundException) {
+                }
             }
         }
 

@@ -3,6 +3,7 @@ package com.melrorix.cashentry.pak
 import android.Manifest
 import android.app.AlertDialog
 import android.appwidget.AppWidgetManager
+import android.content.ActivityNotFoundException
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -337,7 +338,10 @@ class CashEntryActivityPAK : BaseAppCompatActivity(), CashEntryListener {
                 MixPanelUtils.track(this, "Transaction Saved", "Tap", "Send SMS")
                 val sendIntent = Intent(Intent.ACTION_VIEW, Uri.parse("sms:$phone"))
                 sendIntent.putExtra("sms_body", shareTxt)
-                startActivity(sendIntent)
+                try {
+                    startActivity(sendIntent)
+                } catch (e: ActivityNotFoundException) {
+                }
             }
         }
         // Every save path ends by leaving this screen. Any saved or SMS screen started above has

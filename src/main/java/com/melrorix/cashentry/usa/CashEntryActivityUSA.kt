@@ -3,6 +3,7 @@ package com.melrorix.cashentry.usa
 import android.Manifest
 import android.app.AlertDialog
 import android.appwidget.AppWidgetManager
+import android.content.ActivityNotFoundException
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -358,7 +359,10 @@ class CashEntryActivityUSA : BaseAppCompatActivity(), CashEntryListener {
                     MixPanelUtils.track(this, "Transaction Saved", "Tap", "Send SMS")
                     val smsIntent = Intent(Intent.ACTION_VIEW, Uri.parse("sms:" + phone))
                     smsIntent.putExtra("sms_body", smsBody)
-                    startActivity(smsIntent)
+                    try {
+                        startActivity(smsIntent)
+                    } catch (e: ActivityNotFoundException) {
+                    }
                 }
             }
             // Closes this screen after the follow-up activity, if any, has been started.
