@@ -22,6 +22,7 @@ class HistoryModel(
     var oneCount: Int? = 0
 
 ) : Serializable {
+    @Transient
     private lateinit var contexts: Context
     /**
      * Only this constructor sets contexts, and every count stays at 0.
