@@ -34,9 +34,8 @@ class VakilSearchActivity: BaseAppCompatActivity(), VakilSearchListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding: ActivityVakilSearchBinding = DataBindingUtil.setContentView(this, R.layout.activity_vakil_search)
-        // The factory's create() builds a new instance on every onCreate, and that instance is not
-        // kept in a ViewModelStore, so nothing from it carries over across recreation.
-        viewModel = ViewModelProvider.AndroidViewModelFactory(application).create(VakilSearchViewModel::class.java)
+        // The provider retains one instance across configuration changes.
+        viewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application)).get(VakilSearchViewModel::class.java)
         // The listener is attached before binding so the submit path can report progress and
         // results back to this activity.
         viewModel!!.setVakilSearchListener(this)
