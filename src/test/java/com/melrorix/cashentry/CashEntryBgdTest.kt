@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
 
-/** J7, J8 on the Bangladesh screen (notes 1000 … 1, table cash_drawer_bgd), reached from the dashboard. */
+/** Cash in and cash out on the Bangladesh screen (notes 1000 … 1, table cash_drawer_bgd), reached from the dashboard. */
 @RunWith(AppTestRunner::class)
 class CashEntryBgdTest {
     private var company = 0

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
 
-/** J7, J8 on the Nigeria screen (notes 1000 … 5, table cash_drawer_nga), reached from the dashboard. */
+/** Cash in and cash out on the Nigeria screen (notes 1000 … 5, table cash_drawer_nga), reached from the dashboard. */
 @RunWith(AppTestRunner::class)
 class CashEntryNigeriaTest {
     private var company = 0

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
 
-/** J7, J8 on the Sri Lanka screen (notes 5000 … 1, table cash_drawer_lka), reached from the dashboard. */
+/** Cash in and cash out on the Sri Lanka screen (notes 5000 … 1, table cash_drawer_lka), reached from the dashboard. */
 @RunWith(AppTestRunner::class)
 class CashEntrySriLankaTest {
     private var company = 0

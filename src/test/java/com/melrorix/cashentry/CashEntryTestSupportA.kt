@@ -42,7 +42,7 @@ object EntryTestA {
     fun onboard(country: String, currency: String): Int {
         repository = CashDrawerRepository(app)
         val companyId = TestHost.onboard(country, "Shop", "Owner", currency)
-        prefs.setEntryClickCount(1) // not a fifth dashboard tap, so no interstitial (J37) comes first
+        prefs.setEntryClickCount(1) // not a fifth dashboard tap, so no interstitial comes first
         return companyId
     }
 

@@ -29,7 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** J9 (receipt by SMS) and J10 (WhatsApp share of one entry), on the India screen. */
+/** The receipt by SMS and the WhatsApp share of one entry, on the India screen. */
 @RunWith(AppTestRunner::class)
 class ReceiptAndShareTest {
     private var company = 0

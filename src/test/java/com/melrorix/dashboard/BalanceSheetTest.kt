@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
- * J12: the dashboard's info button opens the balance sheet: cash in, cash out, balance, the net count and amount of
+ * The dashboard's info button opens the balance sheet: cash in, cash out, balance, the net count and amount of
  * each note of the country, the total and the total in words, from one IN and one OUT entry ([Breakup]).
  */
 @RunWith(AppTestRunner::class)
@@ -155,7 +155,7 @@ class BalanceSheetTest {
 }
 
 /**
- * One IN and one OUT entry per country, for the balance sheet (J12) and the WhatsApp breakup (J13), inserted
+ * One IN and one OUT entry per country, for the balance sheet and the WhatsApp breakup, inserted
  * through the repository into the country's table for the given account. Counts run largest note first.
  */
 internal object Breakup {

@@ -25,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** J11: the dashboard's balance and list of the current account; the Cash In / Cash Out and row routing by country. */
+/** The dashboard's balance and list of the current account; the Cash In / Cash Out and row routing by country. */
 @RunWith(AppTestRunner::class)
 class DashboardTest {
     @get:Rule val servers = TestHost.Servers()

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J13: the export popup's WhatsApp item shares the overall note breakup of the account ([Breakup] entries). */
+/** The export popup's WhatsApp item shares the overall note breakup of the account ([Breakup] entries). */
 @RunWith(AppTestRunner::class)
 class ShareBreakupTest {
     @get:Rule val servers = TestHost.Servers()

@@ -21,7 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J37: ads for free users (AdMob never fills here), none for Pro or Premium. */
+/** Ads for free users (AdMob never fills here), none for Pro or Premium. */
 @RunWith(AppTestRunner::class)
 class AdsTest {
     private fun tap(main: android.app.Activity, id: Int): Intent {

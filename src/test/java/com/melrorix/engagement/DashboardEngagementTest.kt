@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** What the dashboard starts on opening: survey (J29), Play review and update (J30), profile upload (J31), analytics (J32). */
+/** What the dashboard starts on opening: survey, Play review and update, profile upload, analytics. */
 @RunWith(AppTestRunner::class)
 class DashboardEngagementTest {
     private val day = 24 * 60 * 60L

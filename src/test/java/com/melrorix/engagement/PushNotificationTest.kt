@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J28: a push message is posted as notification 103; tapping it opens the splash, which opens the named screen. */
+/** A push message is posted as notification 103; tapping it opens the splash, which opens the named screen. */
 @RunWith(AppTestRunner::class)
 class PushNotificationTest {
     @Test

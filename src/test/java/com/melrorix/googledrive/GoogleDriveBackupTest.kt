@@ -36,7 +36,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 
-/** J19: Drive backup after each save and from the Backup screen, against the Drive stand-in. */
+/** Drive backup after each save and from the Backup screen, against the Drive stand-in. */
 @RunWith(AppTestRunner::class)
 class GoogleDriveBackupTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.nio.file.Files
 
-/** J5: a fresh install restores the Drive backup from RestoreActivity, against the Drive stand-in. */
+/** A fresh install restores the Drive backup from RestoreActivity, against the Drive stand-in. */
 @RunWith(AppTestRunner::class)
 class GoogleDriveRestoreTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -33,7 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** J33-J36: the upgrade screens with no Play Store here, the web payment fallback, and the partner API records. */
+/** The upgrade screens with no Play Store here, the web payment fallback, and the partner API records. */
 @RunWith(AppTestRunner::class)
 class UpgradeTest {
     @get:Rule val servers = TestHost.Servers()

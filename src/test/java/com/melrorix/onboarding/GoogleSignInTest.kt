@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J3: Google sign-in stores the user, looks up the user's purchases by e-mail at the partner API, then restore. */
+/** Google sign-in stores the user, looks up the user's purchases by e-mail at the partner API, then restore. */
 @RunWith(AppTestRunner::class)
 class GoogleSignInTest {
     @get:Rule val servers = TestHost.Servers()

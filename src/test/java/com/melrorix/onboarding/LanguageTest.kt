@@ -26,7 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowDialog
 
-/** J4: the language chosen at onboarding, in the drawer or in settings is stored and applied to the screens. */
+/** The language chosen at onboarding, in the drawer or in settings is stored and applied to the screens. */
 @RunWith(AppTestRunner::class)
 class LanguageTest {
     @After

@@ -26,7 +26,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J5's Skip and J6: restore skipped, the name creates the first cash account and ends onboarding. */
+/** Restore skipped, the name creates the first cash account and ends onboarding. */
 @RunWith(AppTestRunner::class)
 class RestoreSkipAndNameTest {
     @After

@@ -18,7 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J2: with no country detected, the user picks one; it is stored and the route goes on as J1's. */
+/** With no country detected, the user picks one; it is stored and the route goes on as for a detected one. */
 @RunWith(AppTestRunner::class)
 class SelectCurrencyTest {
     @After

@@ -30,7 +30,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 
-/** J1: the launcher detects the country and currency, stores them and routes the user. */
+/** The launcher detects the country and currency, stores them and routes the user. */
 @RunWith(AppTestRunner::class)
 class SplashRouteTest {
     @After

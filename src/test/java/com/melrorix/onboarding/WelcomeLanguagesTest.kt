@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
- * J4: WelcomeActivity offers each country's own languages. A class of its own: the dashboard that other language
+ * WelcomeActivity offers each country's own languages. A class of its own: the dashboard that other language
  * tests open keeps background work running in the process, which would reach this test's fresh installs.
  */
 @RunWith(AppTestRunner::class)

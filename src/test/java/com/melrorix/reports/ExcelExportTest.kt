@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** J15: the Pro export of the current account's cash book to cash_manager.xls, and its dialog. */
+/** The Pro export of the current account's cash book to cash_manager.xls, and its dialog. */
 @RunWith(AppTestRunner::class)
 class ExcelExportTest {
     @get:Rule val servers = TestHost.Servers()

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** J16: the Pro party list of the current account, as CSV and as PDF. */
+/** The Pro party list of the current account, as CSV and as PDF. */
 @RunWith(AppTestRunner::class)
 class PartyExportTest {
     @get:Rule val servers = TestHost.Servers()

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.LocalDate
 
-/** J14: the PDF report of the current account and country for a chosen range, its file, and the download screen. */
+/** The PDF report of the current account and country for a chosen range, its file, and the download screen. */
 @RunWith(AppTestRunner::class)
 class PdfReportTest {
 
