@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.melrorix.BR
 import com.melrorix.GlobalModel
 import com.melrorix.R
 import com.melrorix.databinding.PdfListItemAdapterBinding
@@ -89,8 +90,7 @@ class PdfListItemAdapter() : RecyclerView.Adapter<PdfListItemAdapter.ViewHolder>
      * previous item's values.
      */
     fun bind(any: Any) {
-      // data-binding variable id of the item layout
-      binding.setVariable(3, any)
+      binding.setVariable(BR.cashDrawerTable, any)
       binding.executePendingBindings()
     }
   }

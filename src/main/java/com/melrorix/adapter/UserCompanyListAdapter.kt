@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.melrorix.BR
 import com.melrorix.R
 import com.melrorix.databinding.UserCompanylistItemBinding
 import com.melrorix.roomdatabase.SettingsTable
@@ -79,8 +80,7 @@ class UserCompanyListAdapter() : RecyclerView.Adapter<UserCompanyListAdapter.Vie
     ) {
 
         fun bind(settingsTable: SettingsTable) {
-            // data-binding variable id of the item layout
-            binding.setVariable(15, settingsTable)
+            binding.setVariable(BR.settingTable, settingsTable)
             binding.executePendingBindings()
 
             // The row whose id equals the company id stored in preferences is highlighted and
