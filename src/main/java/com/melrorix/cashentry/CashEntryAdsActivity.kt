@@ -150,10 +150,9 @@ class CashEntryAdsActivity : AppCompatActivity() {
     }
 
     fun onClickContinue() {
-        var intent: Intent? = null
         // The stored country code picks the entry screen by exact match. Any other code, including
         // an empty one, falls through to CashEntryActivity.
-        intent = if (Singleton.getAppPrefInstance(this).isCountryCode() == "US") {
+        val intent = if (Singleton.getAppPrefInstance(this).isCountryCode() == "US") {
             Intent(this@CashEntryAdsActivity, CashEntryActivityUSA::class.java)
         } else if (Singleton.getAppPrefInstance(this).isCountryCode() == "PK") {
             Intent(this@CashEntryAdsActivity, CashEntryActivityPAK::class.java)
