@@ -38,7 +38,7 @@ class ContactListAdapter(context: Context, var resource: Int, itemDetails: Array
         if (view == null) {
             view = LayoutInflater.from(parent.context).inflate(resource, parent, false)
         }
-        val textView = view!!.findViewById<View>(R.id.text_view_name) as TextView
+        val textView = view!!.findViewById<TextView>(R.id.text_view_name)
         contactList?.let { textView.text = it[position].getName() }
         return view
 
