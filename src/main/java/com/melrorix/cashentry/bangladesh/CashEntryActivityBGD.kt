@@ -564,9 +564,9 @@ class CashEntryActivityBGD : BaseAppCompatActivity(), CashEntryListener {
         }
     }
 
-    override fun updateDate(millis: Long) {
-        val date = Utils.getNormalDateFromUnixEpochTimeStamp(millis.toInt())
-        binding!!.cashDrawerTable!!.timeStamp = millis.toInt()
+    override fun updateDate(seconds: Long) {
+        val date = Utils.getNormalDateFromUnixEpochTimeStamp(seconds.toInt())
+        binding!!.cashDrawerTable!!.timeStamp = seconds.toInt()
         binding!!.tvDate.text = date
     }
 

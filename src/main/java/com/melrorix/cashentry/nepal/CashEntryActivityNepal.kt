@@ -676,9 +676,9 @@ class CashEntryActivityNepal : BaseAppCompatActivity(), CashEntryListener,
 
     }
 
-    override fun updateDate(millis: Long) {
+    override fun updateDate(seconds: Long) {
         // The argument is stored as an Int timestamp. toInt() truncates values beyond Int range.
-        val dateStamp = millis.toInt()
+        val dateStamp = seconds.toInt()
         val newDate = Utils.getNormalDateFromUnixEpochTimeStamp(dateStamp)
         binding.cashDrawerTable!!.timeStamp = dateStamp
         binding.tvDate.text = newDate
@@ -750,8 +750,7 @@ class CashEntryActivityNepal : BaseAppCompatActivity(), CashEntryListener,
             "currentDateModel==> ${calendar.year},${calendar.month},${calendar.day}"
         println(currentDateModel)
 
-        // Converts to Unix seconds, the unit the table stores, even though the parameter is named
-        // millis.
+        // Converts to Unix seconds, the unit the table stores.
         updateNepalDate(calender.timeInMillis / 1000)
     }
 
@@ -786,9 +785,9 @@ class CashEntryActivityNepal : BaseAppCompatActivity(), CashEntryListener,
         TimePickerDialog(this, this, mHour, mMinute, false).show()
     }
 
-    fun updateNepalDate(millis: Long) {
-        // The value is seconds here (see onTimeSet). toInt() truncates anything beyond Int range.
-        val dateStamp = millis.toInt()
+    fun updateNepalDate(seconds: Long) {
+        // toInt() truncates anything beyond Int range.
+        val dateStamp = seconds.toInt()
         val newDate = Utils.getNormalDateFromUnixEpochTimeStampNepal(dateStamp)
         binding.cashDrawerTable!!.timeStamp = dateStamp
         binding.tvDate.text = newDate

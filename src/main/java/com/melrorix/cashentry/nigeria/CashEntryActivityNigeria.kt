@@ -530,8 +530,8 @@ class CashEntryActivityNigeria : BaseAppCompatActivity(), CashEntryListener {
         }
     }
 
-    override fun updateDate(millis: Long) {
-        val timeStamp = millis.toInt()
+    override fun updateDate(seconds: Long) {
+        val timeStamp = seconds.toInt()
         val date = Utils.getNormalDateFromUnixEpochTimeStamp(timeStamp)
         binding.cashDrawerTable!!.timeStamp = timeStamp
         binding.tvDate.text = date

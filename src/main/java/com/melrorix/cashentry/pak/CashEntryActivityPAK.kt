@@ -600,11 +600,10 @@ class CashEntryActivityPAK : BaseAppCompatActivity(), CashEntryListener {
         }
     }
 
-    override fun updateDate(millis: Long) {
+    override fun updateDate(seconds: Long) {
         // The value is stored as the entry's timeStamp. setEntryValue treats that field as seconds
-        // and multiplies it by 1000, so the argument must already be in seconds despite the
-        // parameter name.
-        val timeStamp = millis.toInt()
+        // and multiplies it by 1000, so the argument must already be in seconds.
+        val timeStamp = seconds.toInt()
         val entryDate = Utils.getNormalDateFromUnixEpochTimeStamp(timeStamp)
 
         val cashDrawerTable = binding!!.cashDrawerTable

@@ -603,8 +603,8 @@ class CashEntryActivityUSA : BaseAppCompatActivity(), CashEntryListener {
 
     }
 
-    override fun updateDate(millis: Long) {
-        val tStamp = (millis).toInt()
+    override fun updateDate(seconds: Long) {
+        val tStamp = seconds.toInt()
         val date = Utils.getNormalDateFromUnixEpochTimeStamp(tStamp)
         // The value is stored unchanged into timeStamp, which setEntryValue reads as seconds, so
         // the caller must already pass seconds. toInt drops any part beyond the Int range.
