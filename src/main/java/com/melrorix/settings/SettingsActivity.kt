@@ -354,13 +354,12 @@ class SettingsActivity : BaseAppCompatActivity(), SettingsListener {
                 MixPanelUtils.track(
                     this@SettingsActivity, "Settings", "Tap", "Feature Settings"
                 )
-                // Despite the name, this is true when the section is currently hidden, so the tap
-                // opens it. Opening one section collapses the other three and resets their arrows
-                // and colours. Closing touches only this section.
-                val isChildOpen =
+                // A hidden section is opened by the tap. Opening one section collapses the other three
+                // and resets their arrows and colours. Closing touches only this section.
+                val isChildHidden =
                     binding != null && binding!!.childView != null && binding!!.childView.visibility == View.GONE
 
-                if (isChildOpen) {
+                if (isChildHidden) {
                     binding?.featureSettingsToggle?.setImageResource(R.drawable.ic_baseline_keyboard_arrow_up_24)
                     binding?.accountToggle?.setImageResource(R.drawable.ic_baseline_keyboard_arrow_down_24)
                     binding?.helpAndSupportsToggle?.setImageResource(R.drawable.ic_baseline_keyboard_arrow_down_24)
@@ -389,9 +388,9 @@ class SettingsActivity : BaseAppCompatActivity(), SettingsListener {
                     this@SettingsActivity, "Settings", "Tap", "Account Settings"
                 )
                 // Same open and collapse rule as the feature settings section.
-                val isChildOpen =
+                val isChildHidden =
                     binding!!.accountChildView.visibility == View.GONE
-                if (isChildOpen) {
+                if (isChildHidden) {
                     binding?.accountToggle?.setImageResource(R.drawable.ic_baseline_keyboard_arrow_up_24)
                     binding?.featureSettingsToggle?.setImageResource(R.drawable.ic_baseline_keyboard_arrow_down_24)
                     binding?.helpAndSupportsToggle?.setImageResource(R.drawable.ic_baseline_keyboard_arrow_down_24)
@@ -432,9 +431,9 @@ class SettingsActivity : BaseAppCompatActivity(), SettingsListener {
             R.id.llHelpAndSupports -> {
                 MixPanelUtils.track(this@SettingsActivity, "Settings", "Tap", "Help and Support")
                 // Same open and collapse rule as the feature settings section.
-                val isChildOpen =
+                val isChildHidden =
                     binding!!.helpAndSupportsChildView.visibility == View.GONE
-                if (isChildOpen) {
+                if (isChildHidden) {
                     binding?.helpAndSupportsToggle?.setImageResource(R.drawable.ic_baseline_keyboard_arrow_up_24)
                     binding?.featureSettingsToggle?.setImageResource(R.drawable.ic_baseline_keyboard_arrow_down_24)
                     binding?.accountToggle?.setImageResource(R.drawable.ic_baseline_keyboard_arrow_down_24)
@@ -458,9 +457,9 @@ class SettingsActivity : BaseAppCompatActivity(), SettingsListener {
             R.id.llAboutUs -> {
                 MixPanelUtils.track(this@SettingsActivity, "Settings", "Tap", "About Us")
                 // Same open and collapse rule as the feature settings section.
-                val isChildOpen =
+                val isChildHidden =
                     binding!!.aboutUsChildView.visibility == View.GONE
-                if (isChildOpen) {
+                if (isChildHidden) {
                     binding?.aboutUsToggle?.setImageResource(R.drawable.ic_baseline_keyboard_arrow_up_24)
                     binding?.featureSettingsToggle?.setImageResource(R.drawable.ic_baseline_keyboard_arrow_down_24)
                     binding?.accountToggle?.setImageResource(R.drawable.ic_baseline_keyboard_arrow_down_24)
