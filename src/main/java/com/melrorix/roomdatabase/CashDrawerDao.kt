@@ -42,7 +42,7 @@ interface CashDrawerDao {
      * Runs whatever SQL the caller supplies; each result row must map to a single Int.
      */
     @RawQuery
-    fun insertCompanyId(query: SupportSQLiteQuery): List<Int>
+    fun queryIds(query: SupportSQLiteQuery): List<Int>
 
     @RawQuery
     fun getAmountById(query: SupportSQLiteQuery): Double

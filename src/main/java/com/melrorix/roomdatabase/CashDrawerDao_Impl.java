@@ -7034,7 +7034,7 @@ public final class CashDrawerDao_Impl implements CashDrawerDao {
   }
 
   @Override
-  public List<Integer> insertCompanyId(final SupportSQLiteQuery supportSQLiteQuery) {
+  public List<Integer> queryIds(final SupportSQLiteQuery supportSQLiteQuery) {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, supportSQLiteQuery, false, null);
     try {

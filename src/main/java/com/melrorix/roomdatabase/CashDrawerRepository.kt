@@ -98,31 +98,30 @@ class CashDrawerRepository {
     /**
      * This returns the ids of rows in the active table that are not yet tied to a company, meaning
      * company_id is NULL or 0. Both cases are needed: a row with a NULL company_id would not match
-     * "= 0" alone. The DAO method is named insertCompanyId, but it is handed a SELECT, so it only
-     * reads.
+     * "= 0" alone.
      */
     fun getCompanyId(context: Context): List<Int> {
         return if (Singleton.getAppPrefInstance(context).isCountryCode == "US") {
             val query = SimpleSQLiteQuery("SELECT id FROM cash_drawer_usa where company_id is null or company_id=0")
-            cashDrawerDao!!.insertCompanyId(query)
+            cashDrawerDao!!.queryIds(query)
         } else if (Singleton.getAppPrefInstance(context).isCountryCode == "PK") {
             val query = SimpleSQLiteQuery("SELECT id FROM cash_drawer_pak where company_id is null or company_id=0")
-            cashDrawerDao!!.insertCompanyId(query)
+            cashDrawerDao!!.queryIds(query)
         } else if (Singleton.getAppPrefInstance(context).isCountryCode == "NP") {
             val query = SimpleSQLiteQuery("SELECT id FROM cash_drawer_nepal where company_id is null or company_id=0")
-            cashDrawerDao!!.insertCompanyId(query)
+            cashDrawerDao!!.queryIds(query)
         } else if (Singleton.getAppPrefInstance(context).isCountryCode == "BD") {
             val query = SimpleSQLiteQuery("SELECT id FROM cash_drawer_bgd where company_id is null or company_id=0")
-            cashDrawerDao!!.insertCompanyId(query)
+            cashDrawerDao!!.queryIds(query)
         } else if (Singleton.getAppPrefInstance(context).isCountryCode == "NG") {
             val query = SimpleSQLiteQuery("SELECT id FROM cash_drawer_nga where company_id is null or company_id=0")
-            cashDrawerDao!!.insertCompanyId(query)
+            cashDrawerDao!!.queryIds(query)
         } else if (Singleton.getAppPrefInstance(context).isCountryCode == "LK") {
             val query = SimpleSQLiteQuery("SELECT id FROM cash_drawer_lka where company_id is null or company_id=0")
-            cashDrawerDao!!.insertCompanyId(query)
+            cashDrawerDao!!.queryIds(query)
         } else {
             val query = SimpleSQLiteQuery("SELECT id FROM cash_drawer where company_id is null or company_id=0")
-            cashDrawerDao!!.insertCompanyId(query)
+            cashDrawerDao!!.queryIds(query)
         }
     }
 
