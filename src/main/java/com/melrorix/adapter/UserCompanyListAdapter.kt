@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.melrorix.BR
 import com.melrorix.R
 import com.melrorix.databinding.UserCompanylistItemBinding
 import com.melrorix.roomdatabase.SettingsTable
@@ -32,8 +33,15 @@ class UserCompanyListAdapter() : RecyclerView.Adapter<UserCompanyListAdapter.Vie
      * Both lists get separate copies of the input, so changing one leaves the other untouched.
      */
     fun setCompanyList(list: List<SettingsTable>) {
-        settingsList = ArrayList<SettingsTable>(list)
+        val newList = ArrayList<SettingsTable>(list)
         settingsListAll = ArrayList<SettingsTable>(list)
+        val current = settingsList
+        if (current == null) {
+            settingsList = newList
+        } else {
+            current.clear()
+            current.addAll(newList)
+        }
         notifyDataSetChanged()
     }
 
@@ -52,7 +60,7 @@ class UserCompanyListAdapter() : RecyclerView.Adapter<UserCompanyListAdapter.Vie
             false
         )
         // Each holder keeps the list object that is current when it is created. setCompanyList
-        // installs a new object, so a holder's size check reads the list it was given.
+        // refills that same object, so a holder's size check reads the current list.
         return ViewHolder(itemBinding, callback, context!!, settingsList!!)
     }
 
@@ -72,8 +80,7 @@ class UserCompanyListAdapter() : RecyclerView.Adapter<UserCompanyListAdapter.Vie
     ) {
 
         fun bind(settingsTable: SettingsTable) {
-            // data-binding variable id of the item layout
-            binding.setVariable(15, settingsTable)
+            binding.setVariable(BR.settingTable, settingsTable)
             binding.executePendingBindings()
 
             // The row whose id equals the company id stored in preferences is highlighted and

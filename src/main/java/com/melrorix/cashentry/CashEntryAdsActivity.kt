@@ -76,6 +76,9 @@ class CashEntryAdsActivity : AppCompatActivity() {
         binding!!.adView.adListener = object : AdListener() {
             override fun onAdLoaded() {
                 println("AdListener onAdLoaded")
+                if (!isFinishing && binding != null && binding!!.btnContinue != null) {
+                    binding!!.btnContinue!!.visibility = View.VISIBLE
+                }
                 MixPanelUtils.track(
                     this@CashEntryAdsActivity,
                     "AdMob",
@@ -87,8 +90,8 @@ class CashEntryAdsActivity : AppCompatActivity() {
             override fun onAdFailedToLoad(error: LoadAdError) {
                 // This skips touching views once the activity is already finishing.
                 if (!isFinishing) {
-                    // Continue is hidden at creation and made visible only here, so the user gets
-                    // it only after the banner fails to load.
+                    // Continue is hidden at creation and made visible here or in onAdLoaded, so the
+                    // user gets it once the banner either loads or fails to load.
                     if (binding != null && binding!!.btnContinue != null) {
                         binding!!.btnContinue!!.visibility = View.VISIBLE
                     }
@@ -147,10 +150,9 @@ class CashEntryAdsActivity : AppCompatActivity() {
     }
 
     fun onClickContinue() {
-        var intent: Intent? = null
         // The stored country code picks the entry screen by exact match. Any other code, including
         // an empty one, falls through to CashEntryActivity.
-        intent = if (Singleton.getAppPrefInstance(this).isCountryCode() == "US") {
+        val intent = if (Singleton.getAppPrefInstance(this).isCountryCode() == "US") {
             Intent(this@CashEntryAdsActivity, CashEntryActivityUSA::class.java)
         } else if (Singleton.getAppPrefInstance(this).isCountryCode() == "PK") {
             Intent(this@CashEntryAdsActivity, CashEntryActivityPAK::class.java)

@@ -29,7 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** J9 (receipt by SMS) and J10 (WhatsApp share of one entry), on the India screen. */
+/** The receipt by SMS and the WhatsApp share of one entry, on the India screen. */
 @RunWith(AppTestRunner::class)
 class ReceiptAndShareTest {
     private var company = 0
@@ -85,6 +85,17 @@ class ReceiptAndShareTest {
         assertNull(shadowOf(app).nextStartedActivity)
         assertFalse(prefs.isSendSms) // the next entry starts unticked
         assertFalse(entry().findViewById<CheckBox>(R.id.cbSendSms)!!.isChecked)
+    }
+
+    @Test
+    fun withNoSmsAppTheTickedBoxStillSavesAndClosesTheScreen() {
+        company = onboard("IN", "₹")
+        prefs.setPro(true)
+        prefs.setShowSavedScreen(false)
+        val screen = entry()
+        shadowOf(app).checkActivities(true)
+        save(screen, 1) { repository.getCash(company)!!.size }
+        assertTrue(screen.isFinishing)
     }
 
     @Test

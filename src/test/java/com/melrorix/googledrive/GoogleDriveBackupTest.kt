@@ -36,7 +36,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 
-/** J19: Drive backup after each save and from the Backup screen, against the Drive stand-in. */
+/** Drive backup after each save and from the Backup screen, against the Drive stand-in. */
 @RunWith(AppTestRunner::class)
 class GoogleDriveBackupTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -120,6 +120,22 @@ class GoogleDriveBackupTest {
         assertNotEquals(deleted, again.getString("id"))
         assertEquals(prefs.driveFileId, again.getString("id"))
         assertEquals(prefs.driveFolderId, again.getJSONArray("parents").getString(0))
+    }
+
+    /** A failed in-place update drops the stored id, so the save after it looks the backup up and sends it anew. */
+    @Test
+    fun aBackupDeletedOnDriveIsSentAnewAfterTheUpdateFails() {
+        DriveTesting.signIn(app)
+        saveEntry(Keys.CASH_IN, 2)
+        DriveTesting.waitUntil("first backup") { prefs.driveFileId != null }
+        val deleted = prefs.driveFileId!!
+        DriveTesting.deleteRemote(deleted)
+
+        saveEntry(Keys.CASH_OUT, 1)
+        DriveTesting.waitUntil("the failed update") { prefs.driveFileId == null }
+        saveEntry(Keys.CASH_IN, 1)
+        DriveTesting.waitUntil("backup sent anew") { prefs.driveFileId != null }
+        assertNotEquals(deleted, DriveTesting.remoteFiles("name = 'cash_drawer.db'").single().getString("id"))
     }
 
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** J16: the Pro party list of the current account, as CSV and as PDF. */
+/** The Pro party list of the current account, as CSV and as PDF. */
 @RunWith(AppTestRunner::class)
 class PartyExportTest {
     @get:Rule val servers = TestHost.Servers()
@@ -75,6 +75,17 @@ class PartyExportTest {
         val sendPdf = nextStarted()!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("application/pdf", sendPdf.type)
         assertProviderUri(sendPdf.getParcelableExtra(Intent.EXTRA_STREAM), "CashDrawer.pdf")
+    }
+
+    @Test
+    fun aNameWithACommaStaysOneCsvField() {
+        val company = onboard("IN", pro = true)
+        val book = BOOKS.getValue("IN")
+        book.insert(CashDrawerRepository(app), book.make("Rao, Kiran", "9844444444", at(2024, 3, 1), "IN", 1, 100.0, company))
+        awaitWrites()
+        export(launch(MainActivity::class.java), R.id.partyCVSDownload)
+        val csv = File(app.getExternalFilesDir("CashDrawer"), "party_details.csv")
+        assertEquals(listOf("Party Name, Phone Number", "\"Rao, Kiran\",9844444444"), csv.readLines())
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.melrorix.cashentry.bangladesh
 import android.Manifest
 import android.app.AlertDialog
 import android.appwidget.AppWidgetManager
+import android.content.ActivityNotFoundException
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
@@ -347,7 +348,10 @@ class CashEntryActivityBGD : BaseAppCompatActivity(), CashEntryListener {
                 val uri = Uri.parse("sms:$phone")
                 val i = Intent(Intent.ACTION_VIEW, uri)
                 i.putExtra("sms_body", message)
-                startActivity(i)
+                try {
+                    startActivity(i)
+                } catch (e: ActivityNotFoundException) {
+                }
             }
         }
         // The screen closes after every successful save, including when another activity has just
@@ -560,9 +564,9 @@ class CashEntryActivityBGD : BaseAppCompatActivity(), CashEntryListener {
         }
     }
 
-    override fun updateDate(millis: Long) {
-        val date = Utils.getNormalDateFromUnixEpochTimeStamp(millis.toInt())
-        binding!!.cashDrawerTable!!.timeStamp = millis.toInt()
+    override fun updateDate(seconds: Long) {
+        val date = Utils.getNormalDateFromUnixEpochTimeStamp(seconds.toInt())
+        binding!!.cashDrawerTable!!.timeStamp = seconds.toInt()
         binding!!.tvDate.text = date
     }
 

@@ -407,7 +407,10 @@ class CashEntryActivityNepal : BaseAppCompatActivity(), CashEntryListener,
                 // Opens the SMS app addressed to the entered phone, with the body prefilled.
                 val smsIntent = Intent(Intent.ACTION_VIEW, Uri.parse("sms:$phone"))
                 smsIntent.putExtra("sms_body", smsData)
-                startActivity(smsIntent)
+                try {
+                    startActivity(smsIntent)
+                } catch (ignored: Exception) {
+                }
             }
         }
 
@@ -673,9 +676,9 @@ class CashEntryActivityNepal : BaseAppCompatActivity(), CashEntryListener,
 
     }
 
-    override fun updateDate(millis: Long) {
+    override fun updateDate(seconds: Long) {
         // The argument is stored as an Int timestamp. toInt() truncates values beyond Int range.
-        val dateStamp = millis.toInt()
+        val dateStamp = seconds.toInt()
         val newDate = Utils.getNormalDateFromUnixEpochTimeStamp(dateStamp)
         binding.cashDrawerTable!!.timeStamp = dateStamp
         binding.tvDate.text = newDate
@@ -747,12 +750,14 @@ class CashEntryActivityNepal : BaseAppCompatActivity(), CashEntryListener,
             "currentDateModel==> ${calendar.year},${calendar.month},${calendar.day}"
         println(currentDateModel)
 
-        // Converts to Unix seconds, the unit the table stores, even though the parameter is named
-        // millis.
+        // Converts to Unix seconds, the unit the table stores.
         updateNepalDate(calender.timeInMillis / 1000)
     }
 
     fun onNepalDate(view: android.view.View) {
+        val nepaliDate = DateConverter().getNepaliDate(
+            calender[Calendar.YEAR], calender[Calendar.MONTH] + 1, calender[Calendar.DAY_OF_MONTH]
+        )
         DatePickerDialog
             .newInstance(
                 DatePickerDialog.OnDateSetListener { _, year, month, day ->
@@ -765,7 +770,7 @@ class CashEntryActivityNepal : BaseAppCompatActivity(), CashEntryListener,
                     val convertedDateTime = "onDateSet==> $year, $month, $day"
                     println(convertedDateTime)
 
-                }, calender[Calendar.YEAR], calender[Calendar.MONTH], calender[Calendar.DAY_OF_MONTH]
+                }, nepaliDate.year, nepaliDate.month, nepaliDate.day
             )
             .show(supportFragmentManager, "DatePicker")
     }
@@ -780,9 +785,9 @@ class CashEntryActivityNepal : BaseAppCompatActivity(), CashEntryListener,
         TimePickerDialog(this, this, mHour, mMinute, false).show()
     }
 
-    fun updateNepalDate(millis: Long) {
-        // The value is seconds here (see onTimeSet). toInt() truncates anything beyond Int range.
-        val dateStamp = millis.toInt()
+    fun updateNepalDate(seconds: Long) {
+        // toInt() truncates anything beyond Int range.
+        val dateStamp = seconds.toInt()
         val newDate = Utils.getNormalDateFromUnixEpochTimeStampNepal(dateStamp)
         binding.cashDrawerTable!!.timeStamp = dateStamp
         binding.tvDate.text = newDate
