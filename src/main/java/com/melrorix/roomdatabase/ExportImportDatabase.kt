@@ -10,7 +10,8 @@ import java.io.OutputStream
 
 class ExportImportDatabase {
     companion object {
-        fun exportDatabaseFile(context: Context) {
+        /** True once the database and its -shm and -wal (where they exist) are copied; false if a copy failed. */
+        fun exportDatabaseFile(context: Context): Boolean {
             try {
                 var dataInputPath = context.getDatabasePath(DATABASE_NAME_WITH_FORMAT).path
                 var dataOutputPath =
@@ -26,14 +27,16 @@ class ExportImportDatabase {
                 dataOutputPath =
                     Environment.getExternalStorageDirectory().path + "/Download/backup_" + "$DATABASE_NAME_WITH_FORMAT-wal"
                 copyDataFromOneToAnother(dataInputPath, dataOutputPath)
-
+                return true
             } catch (e: Exception) {
                 e.printStackTrace()
+                return false
             }
         }
 
 
-        fun importDatabaseFile(context: Context) {
+        /** True once the backup and its -shm and -wal (where they exist) are copied back; false if a copy failed. */
+        fun importDatabaseFile(context: Context): Boolean {
 
             try {
                 var dataInputPath =
@@ -50,13 +53,20 @@ class ExportImportDatabase {
                     Environment.getExternalStorageDirectory().path + "/Download/backup_" + "$DATABASE_NAME_WITH_FORMAT-wal"
                 dataOutputPath = context.getDatabasePath("$DATABASE_NAME_WITH_FORMAT-wal").path
                 copyDataFromOneToAnother(dataInputPath, dataOutputPath)
-
+                return true
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
+                return false
             }
         }
 
         private fun copyDataFromOneToAnother(fromPath: String, toPath: String) {
+            // No -shm or -wal beside the source means all its data is in the main file: a stale one at the
+            // target would be read with it, so it goes.
+            if ((fromPath.endsWith("-shm") || fromPath.endsWith("-wal")) && !File(fromPath).exists()) {
+                File(toPath).delete()
+                return
+            }
             val inputStream: InputStream = File(fromPath).inputStream()
             val outStream: OutputStream = FileOutputStream(toPath)
 
