@@ -93,7 +93,8 @@ class CashDrawerListAdapter() : RecyclerView.Adapter<CashDrawerListAdapter.ViewH
     }
 
     override fun getItemViewType(position: Int): Int {
-        if (position == 99) {
+        // The footer follows a full list of 100 entries (the dashboard's query limit).
+        if (position == 100) {
             return Footer
         } else {
             // Tablet layout needs both a large screen bucket and a diagonal of at least 7 inches.
@@ -137,7 +138,7 @@ class CashDrawerListAdapter() : RecyclerView.Adapter<CashDrawerListAdapter.ViewH
 
 
     override fun getItemCount(): Int {
-        return if (cashDrawerList != null) cashDrawerList!!.size else 0
+        return if (cashDrawerList != null) cashDrawerList!!.size + (if (cashDrawerList!!.size >= 100) 1 else 0) else 0
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {

@@ -68,6 +68,25 @@ class DashboardTest {
         assertEquals(listOf("Old", "Meena", "Ravi"), names.map { it.text.toString() })
     }
 
+    /** A full list of 100 entries (the query's limit) shows every one of them, then the PDF report link. */
+    @Test
+    fun aFullListShowsAllHundredEntriesAndThenTheReportLink() {
+        val company = CashEntryB.onboard("IN", "₹")
+        for (i in 1..100) CashEntryB.repository.insert(inr("Party $i", 1, "IN", company))
+        CashEntryB.waitUntil("rows") { CashEntryB.repository.getCash(company)!!.size == 100 }
+
+        val dashboard = CashEntryB.dashboard()
+        CashEntryB.balanceShown(dashboard, "₹50,000.00")
+        val list = dashboard.binding!!.recyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(500000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        CashEntryB.idle()
+        val rows = (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+        assertEquals(101, rows.size)
+        assertTrue(rows.take(100).all { it.findViewById<View>(R.id.amount) != null })
+        assertTrue(rows[100].findViewById<View>(R.id.viewPdf) != null)
+    }
+
     /** The stored country code picks the entry screen for Cash In, Cash Out and a row; any other code gets India's. */
     @Test
     fun cashInCashOutAndRowsOpenTheScreenOfTheStoredCountry() {
