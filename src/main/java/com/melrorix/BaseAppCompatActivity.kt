@@ -5,12 +5,14 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.os.Build
+import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.melrorix.utils.Keys
+import com.melrorix.utils.MixPanelUtils
 import com.melrorix.utils.Singleton
 import com.melrorix.utils.toastLong
 import java.util.Locale
@@ -33,6 +35,13 @@ abstract class BaseAppCompatActivity : AppCompatActivity() {
     var permissionForEvent = ""
     @JvmField var notificationReceiver: Boolean = false
     fun setNotificationReceiver(value: Boolean) { notificationReceiver = value }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A widget or notification button's tap is logged once, by the screen it opened.
+        val tap = intent.getStringArrayExtra(Keys.EXTRA_TAP)
+        if (tap != null && savedInstanceState == null) MixPanelUtils.track(this, tap[0], "Tap", tap[1])
+    }
 
     fun hideActionBar() {
         this.supportActionBar?.hide()

@@ -45,7 +45,7 @@ class NotificationReceiver : BroadcastReceiver() {
     fun sendNotification(context: Context) {
 
         val intent = getIntent(context)
-        MixPanelUtils.track(context, "Notification", "Tap", "Cash In")
+        intent.putExtra(Keys.EXTRA_TAP, arrayOf("Notification", "Cash In"))
 
         intent.putExtra(Keys.EXTRAS_STATUS, Keys.CASH_IN)
         intent.putExtra(Keys.EXTRA_CASH_ADD, true)
@@ -61,7 +61,7 @@ class NotificationReceiver : BroadcastReceiver() {
             intent, Utils.getPendingIntentFlag())
 
         val intent1 = getIntent(context)
-        MixPanelUtils.track(context, "Notification", "Tap", "Cash Out")
+        intent1.putExtra(Keys.EXTRA_TAP, arrayOf("Notification", "Cash Out"))
 
         intent1.putExtra(Keys.EXTRAS_STATUS, Keys.CASH_OUT)
         intent1.putExtra(Keys.EXTRA_CASH_ADD, true)

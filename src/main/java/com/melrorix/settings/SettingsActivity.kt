@@ -667,14 +667,8 @@ class SettingsActivity : BaseAppCompatActivity(), SettingsListener {
         // whichever extras were written last. The broadcast uses 2 and never collides with them.
         val contentView = RemoteViews(packageName, R.layout.notification_test)
         val intent: Intent = getIntent(this@SettingsActivity)
-        // These two events are logged every time the notification is built, including on each
-        // settings open while isNotify is on. They are not logged when a button is pressed.
-        MixPanelUtils.track(
-            this@SettingsActivity,
-            getString(R.string.notification),
-            "Tap",
-            getString(R.string.cash_in)
-        )
+        // The screen a button opens logs its tap, so building the notification logs none.
+        intent.putExtra(Keys.EXTRA_TAP, arrayOf(getString(R.string.notification), getString(R.string.cash_in)))
         intent.putExtra(Keys.EXTRAS_STATUS, Keys.CASH_IN)
         intent.putExtra(Keys.EXTRA_CASH_ADD, true)
         intent.putExtra("click_notification", true)
@@ -687,12 +681,7 @@ class SettingsActivity : BaseAppCompatActivity(), SettingsListener {
                 Utils.getPendingIntentFlag())
 
         val pi_CashOut = getIntent(this@SettingsActivity)
-        MixPanelUtils.track(
-            this@SettingsActivity,
-            getString(R.string.notification),
-            "Tap",
-            getString(R.string.cash_out)
-        )
+        pi_CashOut.putExtra(Keys.EXTRA_TAP, arrayOf(getString(R.string.notification), getString(R.string.cash_out)))
         pi_CashOut.putExtra(Keys.EXTRAS_STATUS, Keys.CASH_OUT)
         pi_CashOut.putExtra(Keys.EXTRA_CASH_ADD, true)
         pi_CashOut.putExtra("click_notification", true)

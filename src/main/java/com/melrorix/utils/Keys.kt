@@ -40,6 +40,8 @@ class Keys {
         var CASH_OUT = "cash_out"
 
         var EXTRA_CASH_ADD = "extra_cash_add"
+        // Event and value of a widget or notification button, tracked by the screen it opens
+        var EXTRA_TAP = "extra_tap"
         var EXTRA_COUNTRY_CODE = "extra_country_code"
         var EXTRA_PLAN_CODE = "extra_plan_code"
 

@@ -11,6 +11,7 @@ import com.hornet.dateconverter.DateConverter
 import com.melrorix.AppTestRunner
 import com.melrorix.R
 import com.melrorix.cashentry.nepal.CashEntryActivityNepal
+import com.melrorix.engagement.Engagement
 import com.melrorix.roomdatabase.CashDrawerTableNepal
 import com.melrorix.settings.app_widget.AppWidget
 import com.melrorix.start.StartApp
@@ -67,10 +68,16 @@ class WidgetTest {
         val nepali = DateConverter().getNepaliDate(today[Calendar.YEAR], today[Calendar.MONTH] + 1, today[Calendar.DAY_OF_MONTH])
         assertEquals("${nepali.day}\n${Utils.getNepaliMonths(nepali.month)}", text(R.id.dateWidget))
 
+        // Redrawing the widget logs no tap; the Cash In tap is logged once, when its screen opens.
+        fun widgetTaps() = Engagement.analytics().filter { "event App widget" in it }
+        assertEquals(emptyList<String>(), widgetTaps())
         generateSequence { Onboarded.nextStarted() }.toList()
         widget.view<View>(R.id.btnCashInWidget).performClick()
         val opened = Onboarded.nextStarted()!!
         assertEquals(CashEntryActivityNepal::class.java.name, opened.component!!.className)
         assertEquals(Keys.CASH_IN, opened.getStringExtra(Keys.EXTRAS_STATUS))
+        StartApp.launch(opened)
+        assertEquals(1, widgetTaps().count { "Tap=Cash In" in it })
+        assertEquals(1, widgetTaps().size)
     }
 }

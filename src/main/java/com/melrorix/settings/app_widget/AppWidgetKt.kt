@@ -17,7 +17,6 @@ import com.melrorix.cashentry.sri_lanka.CashEntryActivitySriLanka
 import com.melrorix.cashentry.usa.CashEntryActivityUSA
 import com.melrorix.roomdatabase.CashDrawerRepository
 import com.melrorix.utils.Keys
-import com.melrorix.utils.MixPanelUtils
 import com.melrorix.utils.Singleton
 import com.melrorix.utils.Utils
 import com.hornet.dateconverter.DateConverter
@@ -69,7 +68,7 @@ internal fun updateAppWidget(
     views.setTextViewText(R.id.dateWidget, getDateForWidget(context))
 
     val btnCashIn = getIntent(context)
-    MixPanelUtils.track(context, "App widget", "Tap", "Cash In")
+    btnCashIn.putExtra(Keys.EXTRA_TAP, arrayOf("App widget", "Cash In"))
     btnCashIn.putExtra(Keys.EXTRAS_STATUS, Keys.CASH_IN)
     btnCashIn.putExtra(Keys.EXTRA_CASH_ADD, true)
     btnCashIn.putExtra("click_notification",true)
@@ -85,7 +84,7 @@ internal fun updateAppWidget(
 
 
     val btnCashOut = getIntent(context)
-    MixPanelUtils.track(context, "App widget", "Tap", "Cash Out")
+    btnCashOut.putExtra(Keys.EXTRA_TAP, arrayOf("App widget", "Cash Out"))
     btnCashOut.putExtra(Keys.EXTRAS_STATUS, Keys.CASH_OUT)
     btnCashOut.putExtra(Keys.EXTRA_CASH_ADD, true)
     btnCashOut.putExtra("click_notification",true)
