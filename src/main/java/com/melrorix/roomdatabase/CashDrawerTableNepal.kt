@@ -29,10 +29,9 @@ import java.io.Serializable
  * @param amount total amount of money on cash drawer
  * @param remarks additional remarks for transactions
  */
-@Entity(tableName = "cash_drawer_table_nepal", indices = [(Index(value = ["payeeName", "phone"], unique = true))])
+@Entity(tableName = "cash_drawer_table_nepal", indices = [(Index(value = ["payeeName", "phone"]))])
 /**
- * The unique index on payeeName and phone makes a second insert with the same pair conflict.
- * SQLite treats NULLs as distinct here, so rows with a null phone never collide.
+ * The index on payeeName and phone is not unique: one payee and phone may have any number of entries.
  */
 data class CashDrawerTableNepal(
 
