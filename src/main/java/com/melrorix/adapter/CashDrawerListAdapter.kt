@@ -93,8 +93,9 @@ class CashDrawerListAdapter() : RecyclerView.Adapter<CashDrawerListAdapter.ViewH
     }
 
     override fun getItemViewType(position: Int): Int {
-        // The footer follows a full list of 100 entries (the dashboard's query limit).
-        if (position == 100) {
+        // The footer is the row after the entries, which getItemCount adds to a full list of 100 (the
+        // dashboard's query limit).
+        if (position == cashDrawerList!!.size) {
             return Footer
         } else {
             // Tablet layout needs both a large screen bucket and a diagonal of at least 7 inches.
